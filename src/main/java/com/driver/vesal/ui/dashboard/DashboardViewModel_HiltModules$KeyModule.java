@@ -1,0 +1,14 @@
+package com.driver.vesal.ui.dashboard;
+
+/**
+ * Provides the key value "com.driver.vesal.ui.dashboard.DashboardViewModel" for {@code DashboardViewModel}.
+ */
+public abstract class DashboardViewModel_HiltModules$KeyModule {
+  /**
+   * The returned string must equal DashboardViewModel's fully qualified class name, or that view
+   * model is not found.
+   */
+  public static String provide() {
+    return "com.driver.vesal.ui.dashboard.DashboardViewModel";
+  }
+}

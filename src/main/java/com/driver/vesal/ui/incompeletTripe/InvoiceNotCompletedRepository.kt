@@ -1,0 +1,10 @@
+package com.driver.vesal.ui.incompeletTripe
+
+import com.driver.vesal.result.ServerResult
+
+/**
+ * Source of the incomplete-trip list for the use case.
+ */
+interface InvoiceNotCompletedRepository {
+    suspend fun getIncompleteTripe(): ServerResult<*>
+}

@@ -1,0 +1,14 @@
+package com.driver.vesal.ui.incompeletTripe;
+
+/**
+ * Provides the key value "com.driver.vesal.ui.incompeletTripe.InvoiceNotCompletedViewModel" for {@code InvoiceNotCompletedViewModel}.
+ */
+public abstract class InvoiceNotCompletedViewModel_HiltModules$KeyModule {
+  /**
+   * The key keeps the package spelling exactly as it is; it must match
+   * InvoiceNotCompletedViewModel's real qualified name character for character.
+   */
+  public static String provide() {
+    return "com.driver.vesal.ui.incompeletTripe.InvoiceNotCompletedViewModel";
+  }
+}

@@ -1,0 +1,16 @@
+package com.driver.vesal.ui.invoiceReport
+
+import com.driver.vesal.data.ApiService
+
+class InvoiceReportRepositoryImpl(val apiService: ApiService) : InvoiceReportRepository {
+    /**
+     * Maps from and to onto the API's start and end date parameters, passing type unchanged.
+     */
+    override suspend fun getInvoiceReport(parameters: ReportParam): Any {
+        return apiService.getInvoiceReport(
+            passedStartDate = parameters.from ,
+            passedEndDate = parameters.to ,
+            type = parameters.type
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.driver.vesal.ui.invoiceReport
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.driver.vesal.result.ServerResult
+import com.driver.vesal.result.succeeded
+import kotlinx.coroutines.launch
+
+class InvoiceReportViewModel(val invoiceReportUseCase: InvoiceReportUseCase) : ViewModel() {
+
+    private val _invoiceReport = MutableLiveData<ServerResult>()
+    val invoiceReport: LiveData<ServerResult> = _invoiceReport
+
+    /**
+     * Each call launches a new request in viewModelScope, so it is cancelled when the ViewModel is
+     * cleared.
+     */
+    fun getAllInvoiceReport(param: ReportParam) {
+        viewModelScope.launch {
+            val result = invoiceReportUseCase<ReportParam, ServerResult>(param)
+            result.succeeded
+            // Set on the main thread from viewModelScope, so observers receive failures as well as
+            // successes.
+            _invoiceReport.value = result
+        }
+    }
+
+}

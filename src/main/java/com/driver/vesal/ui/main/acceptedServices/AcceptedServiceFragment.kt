@@ -1,0 +1,212 @@
+package com.driver.vesal.ui.main.acceptedServices
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.driver.vesal.databinding.CurentTripFragmentBinding
+import com.driver.vesal.result.ServerResult
+import com.driver.vesal.result.getApiError
+import com.driver.vesal.result.getData
+import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.service.GetLocationService
+import com.driver.vesal.ui.main.MainViewModel
+import com.driver.vesal.ui.showErrorToast
+import com.driver.vesal.util.CheckAndTurnOnGPS
+import com.driver.vesal.util.Util
+import com.orhanobut.hawk.Hawk
+import dagger.hilt.android.AndroidEntryPoint
+
+@SuppressLint("NotifyDataSetChanged")
+@AndroidEntryPoint
+class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
+
+    lateinit var mBinding       : CurentTripFragmentBinding
+    val mainViewModel           : MainViewModel       by activityViewModels()
+    lateinit var adapter        : AcceptedTravelMissionAdapter
+    lateinit var mLocationService: GetLocationService
+    lateinit var mServiceIntent  : Intent
+    var selectedIndex            : Int? = null
+    var canToast: Boolean = true
+
+
+    // Re-enables API error toasts two seconds after one was shown
+    private val timer = object : CountDownTimer(2000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {}
+        override fun onFinish() { canToast = true }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        mBinding = CurentTripFragmentBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        
+        adapter = AcceptedTravelMissionAdapter(object : AcceptedTravelMissionAdapter.ClickHandler {
+            override fun startTravel(id: Int, trackGps: Int, index: Int, onStartComplete: () -> Unit) {
+                selectedIndex = index
+                startTravelByGps(id , trackGps , index)
+                // Each call adds another observer on the same LiveData, so an earlier startTravel
+                // callback can fire again when a later result arrives.
+                mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
+                    if (result.getData()?.status == 200) { onStartComplete() }
+                    else if (result.getData()?.status == 201) { onStartComplete() }
+                }
+            }
+
+            override fun endTravel(id: Int, trackGps: Int, index: Int) {
+                selectedIndex = index
+                adapter.setLoading(true, index)
+                mainViewModel.endTravel(id.toString())
+                // Adds one more observer per call; an earlier row's handler will also see later
+                // endTravel results.
+                mainViewModel.endTravel.observe(viewLifecycleOwner) { result ->
+                    if (result.getSucceeded()) {
+                        result.getData()?.let { response ->
+                            if (response.status == 200 || response.status == 201) {
+                                mainViewModel.getAcceptedTravelServices_2()
+                                response.data?.let { stopServiceFunc() }
+                            } else { Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG).show() }
+                        }
+                    } else if (result.getApiError()) {
+                        val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                        temp.showErrorToast(requireContext())
+                    }
+                }
+            }
+
+            override fun startedTravel() { mainViewModel.startedTravel() }
+
+            override fun callRequest(number: String) {
+                startActivity(Intent().apply {
+                    action = Intent.ACTION_DIAL
+                    // The number is appended after "tel: " with a space, as given.
+                    data = Uri.parse("tel: $number")
+                })
+            }
+        })
+
+        // Fetches the list first; the observer below renders it and toggles the empty state.
+        mainViewModel.getAcceptedTravelServices_2()
+        mainViewModel.acceptedTravelServices.observe(viewLifecycleOwner) { result ->
+          if (result.getSucceeded()) {
+              result.getData()?.let { response ->
+                  when (response.status) {
+                      200, 201 -> {
+                          response.data?.let { temp ->
+                              adapter.setTravelList(temp.all_receipts.toMutableList() , temp.first_receipt)
+                              // An empty receipt list shows the empty logo and the not-found text
+                              // instead of the list.
+                              mBinding.emptyLogo.visibility = if (temp.all_receipts.isEmpty()) View.VISIBLE else View.GONE
+                              mBinding.txtNotFound.visibility = if (temp.all_receipts.isEmpty()) View.VISIBLE else View.GONE
+                          }
+                      }
+                      else -> {
+                          val temp = Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG)
+                          temp.showErrorToast(requireContext())
+                      }
+                  }
+              }
+          } else if(result.getApiError()) {
+              val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+              temp.showErrorToast(requireContext())
+          }
+        }
+        // recyclerItems
+        mBinding.reportList.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.reportList.adapter  = adapter
+    }
+
+    fun startTravelByGps(id: Int, trackGps: Int, index: Int) {
+        val gps = CheckAndTurnOnGPS()
+        if (gps.checkGPSEnabled(requireContext())) {
+            mainViewModel.startTravel(id.toString() , false)
+
+            // Observers pile up one per call here too, so a single result can run starServiceFunc
+            // and toast more than once.
+            mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
+                if (result.getSucceeded()) {
+                    result.getData()?.let { response ->
+                        if (response.status == 200 || response.status == 201) {
+                            mainViewModel.getAcceptedTravelServices_2()
+                            response.data?.let {
+                                starServiceFunc(id , it.out_of_town)
+                            }
+
+
+                        } else { Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG).show() }
+                    }
+                } else if (result.getApiError() && canToast ) {
+                    val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                    temp.showErrorToast(requireContext())
+
+                    canToast = false
+                    timer.start()
+                }
+            }
+
+        }else{
+            // Remember the travel so onResume can retry once GPS is turned on
+            mainViewModel.travelId = id
+            mainViewModel.trackGps = trackGps
+            // 1002 is the request code passed to the GPS prompt for this activity.
+            CheckAndTurnOnGPS().turnOnGPS(requireActivity() , 1002)
+        }
+    }
+    override fun onResume() {
+        super.onResume()
+
+        // Only retries when a travel was parked by startTravelByGps, and only once, since travelId
+        // is reset to -1 right after.
+        if(mainViewModel.travelId != -1) {
+            // If selectedIndex was never set, the parked travel is dropped without retrying.
+            selectedIndex?.let { startTravelByGps(mainViewModel.travelId , mainViewModel.trackGps , it) }
+            mainViewModel.travelId = -1
+        }
+    }
+
+    fun starServiceFunc(id: Int , outCity : Int) {
+        // mLocationService is lateinit and never assigned in this class, so its class reference
+        // depends on outside setup before this runs.
+        mServiceIntent = Intent(requireContext() , mLocationService::class.java)
+        mServiceIntent.putExtra("LID" , id)
+        // The service gets a Boolean: any out_of_town value other than 0 counts as out of town.
+        mServiceIntent.putExtra("outCity" , outCity != 0)
+        
+        // Skips starting when the location service is already running, so the first travel's
+        // extras stay in effect.
+        if (!Util.isMyServiceRunning(mLocationService::class.java , requireActivity())) {
+            // From Android O on, a background-started service must be started as foreground.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                requireContext().startForegroundService(mServiceIntent)
+            } else { requireContext().startService(mServiceIntent) }
+        }
+    }
+    fun stopServiceFunc() {
+        mServiceIntent = Intent(requireContext() , mLocationService::class.java)
+        if (Util.isMyServiceRunning(mLocationService::class.java , requireActivity())) {
+            requireContext().stopService(mServiceIntent)
+            // Resets the stored travel id to -1 only when a running service was actually stopped.
+            Hawk.put("LID" , -1)
+        }
+    }
+
+    override fun onDestroy() { super.onDestroy()
+        // Runs when the fragment itself is destroyed, not on each view teardown, so view
+        // recreation keeps the shared activity ViewModel's state.
+        mainViewModel.clear()
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.driver.vesal.databinding.CityItemListBinding
+import com.driver.vesal.ui.selectCity.CityModel
+
+/**
+ * Lists cities in a RecyclerView and reports the tapped city through selectCity.
+ */
+class CityAdapter (val selectCity: SelectCity):
+    RecyclerView.Adapter<CityAdapter.ViewHolder>() {
+
+    /**
+     * Typed Any, but every element must be a CityModel: binding and clicks cast each element to
+     * CityModel.
+     */
+    var citiesList = mutableListOf<Any>()
+        private set
+
+    interface SelectCity {
+        fun citySelected(item: CityModel)
+    }
+    inner class ViewHolder(val binding: CityItemListBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: CityModel) {
+            binding.model = item
+            binding.root.setOnClickListener {
+                // Looks up the city by adapterPosition at tap time rather than the item passed to
+                // bind.
+                selectCity.citySelected(citiesList[adapterPosition] as CityModel)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding = CityItemListBinding.inflate(layoutInflater, parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        holder.bind(citiesList[position] as CityModel)
+    }
+
+    override fun getItemCount(): Int {
+        return citiesList.size
+    }
+
+    /**
+     * Replaces the whole list with a copy of newList and redraws all rows.
+     */
+    fun setTravelList(newList : List<Any>){
+        citiesList.clear()
+        citiesList.addAll(newList)
+        notifyDataSetChanged()
+    }
+}
