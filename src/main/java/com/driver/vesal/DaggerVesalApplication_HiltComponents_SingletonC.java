@@ -1072,6 +1072,16 @@ public abstract class DaggerVesalApplication_HiltComponents_SingletonC {
       return new ServiceCBuilder(singletonCImpl);
     }
 
+    @Override
+    public StartTravelUseCase startTravelUseCase() {
+      return new StartTravelUseCase(singletonCImpl.provideServicesRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    @Override
+    public EndTravelUseCase endTravelUseCase() {
+      return new EndTravelUseCase(singletonCImpl.provideServicesRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
     /**
      * One class serves every singleton binding. The int id picks the case, which avoids writing a
      * separate provider class for each of the 21 bindings.

@@ -1,5 +1,6 @@
 package com.driver.vesal;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -57,6 +58,7 @@ import com.driver.vesal.databinding.TripItemListBindingImpl;
 import com.driver.vesal.databinding.UpdateDialogBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -478,5 +480,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Names the variable with the given BR id, or returns null for an id this module does not
+   * declare.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Turns a root tag such as "layout/otp_fragment_0" back into its layout id; 0 when the tag is
+   * null or not one of this module's layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "action");
+      sKeys.put(2, "isAirport");
+      sKeys.put(3, "licensePlate");
+      sKeys.put(4, "loading");
+      sKeys.put(5, "model");
+      sKeys.put(6, "isLoading");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+
+    static {
+      sKeys.put("layout/acceptable_service_fragment_0", com.driver.vesal.R.layout.acceptable_service_fragment);
+      sKeys.put("layout/accepted_trip_item_list_0", com.driver.vesal.R.layout.accepted_trip_item_list);
+      sKeys.put("layout/activity_gpsoff_0", com.driver.vesal.R.layout.activity_gpsoff);
+      sKeys.put("layout/activity_main_0", com.driver.vesal.R.layout.activity_main);
+      sKeys.put("layout/activity_main_new_0", com.driver.vesal.R.layout.activity_main_new);
+      sKeys.put("layout/alerts_fragment_0", com.driver.vesal.R.layout.alerts_fragment);
+      sKeys.put("layout/avatar_item_list_0", com.driver.vesal.R.layout.avatar_item_list);
+      sKeys.put("layout/base_fragment_0", com.driver.vesal.R.layout.base_fragment);
+      sKeys.put("layout/calender_item_list_new_0", com.driver.vesal.R.layout.calender_item_list_new);
+      sKeys.put("layout/calender_item_listt_0", com.driver.vesal.R.layout.calender_item_listt);
+      sKeys.put("layout/chat_fragment_0", com.driver.vesal.R.layout.chat_fragment);
+      sKeys.put("layout/city_item_list_0", com.driver.vesal.R.layout.city_item_list);
+      sKeys.put("layout/curent_service_item_0", com.driver.vesal.R.layout.curent_service_item);
+      sKeys.put("layout/curent_trip_fragment_0", com.driver.vesal.R.layout.curent_trip_fragment);
+      sKeys.put("layout/current_fragment_0", com.driver.vesal.R.layout.current_fragment);
+      sKeys.put("layout/driver_info_fragment_0", com.driver.vesal.R.layout.driver_info_fragment);
+      sKeys.put("layout/incomplete_item_listt_0", com.driver.vesal.R.layout.incomplete_item_listt);
+      sKeys.put("layout/incompleted_service_item_0", com.driver.vesal.R.layout.incompleted_service_item);
+      sKeys.put("layout/invoice_incompleted_fragment_0", com.driver.vesal.R.layout.invoice_incompleted_fragment);
+      sKeys.put("layout/invoice_not_completed_fragment_0", com.driver.vesal.R.layout.invoice_not_completed_fragment);
+      sKeys.put("layout/invoice_report_fragment_0", com.driver.vesal.R.layout.invoice_report_fragment);
+      sKeys.put("layout/invoice_report_item_listt_0", com.driver.vesal.R.layout.invoice_report_item_listt);
+      sKeys.put("layout/license_plate_view_0", com.driver.vesal.R.layout.license_plate_view);
+      sKeys.put("layout/login_fragment_0", com.driver.vesal.R.layout.login_fragment);
+      sKeys.put("layout/login_fragment_new_0", com.driver.vesal.R.layout.login_fragment_new);
+      sKeys.put("layout/main_chat_item_listt_0", com.driver.vesal.R.layout.main_chat_item_listt);
+      sKeys.put("layout/main_fragment_0", com.driver.vesal.R.layout.main_fragment);
+      sKeys.put("layout/main_fragment_new_0", com.driver.vesal.R.layout.main_fragment_new);
+      sKeys.put("layout/new_chat_fragment_0", com.driver.vesal.R.layout.new_chat_fragment);
+      sKeys.put("layout/otp_fragment_0", com.driver.vesal.R.layout.otp_fragment);
+      sKeys.put("layout/passenger_item_listt_0", com.driver.vesal.R.layout.passenger_item_listt);
+      sKeys.put("layout/personal_info_fragment_0", com.driver.vesal.R.layout.personal_info_fragment);
+      sKeys.put("layout/profile_fragment_0", com.driver.vesal.R.layout.profile_fragment);
+      sKeys.put("layout/report_fragment_0", com.driver.vesal.R.layout.report_fragment);
+      sKeys.put("layout/report_service_item_0", com.driver.vesal.R.layout.report_service_item);
+      sKeys.put("layout/request_new_service_fragment_0", com.driver.vesal.R.layout.request_new_service_fragment);
+      sKeys.put("layout/request_new_service_fragment_new_0", com.driver.vesal.R.layout.request_new_service_fragment_new);
+      sKeys.put("layout/schedule_fragment_0", com.driver.vesal.R.layout.schedule_fragment);
+      sKeys.put("layout/schedule_fragment_new_0", com.driver.vesal.R.layout.schedule_fragment_new);
+      sKeys.put("layout/select_city_fragment_0", com.driver.vesal.R.layout.select_city_fragment);
+      sKeys.put("layout/select_passenger_fragment_0", com.driver.vesal.R.layout.select_passenger_fragment);
+      sKeys.put("layout/service_dialog_0", com.driver.vesal.R.layout.service_dialog);
+      sKeys.put("layout/service_dialog_item_0", com.driver.vesal.R.layout.service_dialog_item);
+      sKeys.put("layout/setting_fragment_0", com.driver.vesal.R.layout.setting_fragment);
+      sKeys.put("layout/splash_fragment_0", com.driver.vesal.R.layout.splash_fragment);
+      sKeys.put("layout/splash_fragment_new_0", com.driver.vesal.R.layout.splash_fragment_new);
+      sKeys.put("layout/trip_item_list_0", com.driver.vesal.R.layout.trip_item_list);
+      sKeys.put("layout/update_dialog_0", com.driver.vesal.R.layout.update_dialog);
+    }
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * Binding for the acceptable_service_fragment layout. Subclasses supply the views and implement
@@ -40,6 +40,10 @@ public abstract class AcceptableServiceFragmentBinding extends ViewDataBinding {
    */
   public abstract void setLoading(@Nullable Boolean Loading);
 
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
   @NonNull
   public static AcceptableServiceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -53,6 +57,6 @@ public abstract class AcceptableServiceFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout's variables and views are wired by whichever concrete binding inflateInternal
     // creates for this layout id.
-    return ViewDataBinding.<AcceptableServiceFragmentBinding>inflateInternal(inflater, R$layout.acceptable_service_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<AcceptableServiceFragmentBinding>inflateInternal(inflater, R.layout.acceptable_service_fragment, root, attachToRoot, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Only one expression is bound here: the loading flag toggles between the progress bar and the
@@ -26,7 +26,7 @@ public class AcceptableServiceFragmentBindingImpl extends AcceptableServiceFragm
         sViewsWithIds = new SparseIntArray();
         // The new_request button has an id but no expression, so it is mapped explicitly. It must
         // stay at slot 3, which the constructor reads.
-        sViewsWithIds.put(R$id.new_request, 3);
+        sViewsWithIds.put(R.id.new_request, 3);
     }
     // views
     @NonNull

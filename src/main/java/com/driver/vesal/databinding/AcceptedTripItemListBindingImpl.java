@@ -20,8 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.driver.vesal.R$drawable;
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
+import com.driver.vesal.R;
 import com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesItemModel;
 import com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesSubModel;
 import com.google.android.material.textview.MaterialTextView;
@@ -40,47 +40,47 @@ public class AcceptedTripItemListBindingImpl extends AcceptedTripItemListBinding
     static {
         final SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R$id.trip_root_item, 25);
-        viewsWithIds.put(R$id.guide_one, 26);
-        viewsWithIds.put(R$id.tittle_back, 27);
-        viewsWithIds.put(R$id.tv_service_code_tittle, 28);
-        viewsWithIds.put(R$id.code_group, 29);
-        viewsWithIds.put(R$id.tv_service_id_tittle, 30);
-        viewsWithIds.put(R$id.tell_icon, 31);
-        viewsWithIds.put(R$id.line_one, 32);
-        viewsWithIds.put(R$id.tv_other_passenger_name_tittle_one, 33);
-        viewsWithIds.put(R$id.tv_other_passenger_name_one, 34);
-        viewsWithIds.put(R$id.tv_other_passenger_last_name_one, 35);
-        viewsWithIds.put(R$id.passenger_tell_icon_one, 36);
-        viewsWithIds.put(R$id.tv_address_passenger_one, 37);
-        viewsWithIds.put(R$id.tv_address_passenger_one_detail, 38);
-        viewsWithIds.put(R$id.tv_other_passenger_name_tittle_tow, 39);
-        viewsWithIds.put(R$id.tv_other_passenger_name_tow, 40);
-        viewsWithIds.put(R$id.tv_other_passenger_last_name_tow, 41);
-        viewsWithIds.put(R$id.passenger_tell_icon_tow, 42);
-        viewsWithIds.put(R$id.tv_address_passenger_tow, 43);
-        viewsWithIds.put(R$id.tv_address_passenger_tow_detail, 44);
-        viewsWithIds.put(R$id.tv_other_passenger_name_tittle_three, 45);
-        viewsWithIds.put(R$id.tv_other_passenger_name_three, 46);
-        viewsWithIds.put(R$id.tv_other_passenger_last_name_three, 47);
-        viewsWithIds.put(R$id.passenger_tell_icon_three, 48);
-        viewsWithIds.put(R$id.tv_address_passenger_three, 49);
-        viewsWithIds.put(R$id.tv_address_passenger_three_detail, 50);
-        viewsWithIds.put(R$id.other_line_one, 51);
-        viewsWithIds.put(R$id.other_passenger_group_one, 52);
-        viewsWithIds.put(R$id.other_passenger_group_tow, 53);
-        viewsWithIds.put(R$id.other_passenger_group_three, 54);
-        viewsWithIds.put(R$id.tv_travel_detail, 55);
-        viewsWithIds.put(R$id.tv_out_city_travel, 56);
-        viewsWithIds.put(R$id.line_tow, 57);
-        viewsWithIds.put(R$id.tv_source_address_detail_title, 58);
-        viewsWithIds.put(R$id.tv_destination_address_detail_title, 59);
-        viewsWithIds.put(R$id.line_four, 60);
-        viewsWithIds.put(R$id.tv_description_tittle, 61);
-        viewsWithIds.put(R$id.line_five, 62);
-        viewsWithIds.put(R$id.description_group, 63);
-        viewsWithIds.put(R$id.accept_btn, 64);
-        viewsWithIds.put(R$id.progress_loading, 65);
+        viewsWithIds.put(R.id.trip_root_item, 25);
+        viewsWithIds.put(R.id.guide_one, 26);
+        viewsWithIds.put(R.id.tittle_back, 27);
+        viewsWithIds.put(R.id.tv_service_code_tittle, 28);
+        viewsWithIds.put(R.id.code_group, 29);
+        viewsWithIds.put(R.id.tv_service_id_tittle, 30);
+        viewsWithIds.put(R.id.tell_icon, 31);
+        viewsWithIds.put(R.id.line_one, 32);
+        viewsWithIds.put(R.id.tv_other_passenger_name_tittle_one, 33);
+        viewsWithIds.put(R.id.tv_other_passenger_name_one, 34);
+        viewsWithIds.put(R.id.tv_other_passenger_last_name_one, 35);
+        viewsWithIds.put(R.id.passenger_tell_icon_one, 36);
+        viewsWithIds.put(R.id.tv_address_passenger_one, 37);
+        viewsWithIds.put(R.id.tv_address_passenger_one_detail, 38);
+        viewsWithIds.put(R.id.tv_other_passenger_name_tittle_tow, 39);
+        viewsWithIds.put(R.id.tv_other_passenger_name_tow, 40);
+        viewsWithIds.put(R.id.tv_other_passenger_last_name_tow, 41);
+        viewsWithIds.put(R.id.passenger_tell_icon_tow, 42);
+        viewsWithIds.put(R.id.tv_address_passenger_tow, 43);
+        viewsWithIds.put(R.id.tv_address_passenger_tow_detail, 44);
+        viewsWithIds.put(R.id.tv_other_passenger_name_tittle_three, 45);
+        viewsWithIds.put(R.id.tv_other_passenger_name_three, 46);
+        viewsWithIds.put(R.id.tv_other_passenger_last_name_three, 47);
+        viewsWithIds.put(R.id.passenger_tell_icon_three, 48);
+        viewsWithIds.put(R.id.tv_address_passenger_three, 49);
+        viewsWithIds.put(R.id.tv_address_passenger_three_detail, 50);
+        viewsWithIds.put(R.id.other_line_one, 51);
+        viewsWithIds.put(R.id.other_passenger_group_one, 52);
+        viewsWithIds.put(R.id.other_passenger_group_tow, 53);
+        viewsWithIds.put(R.id.other_passenger_group_three, 54);
+        viewsWithIds.put(R.id.tv_travel_detail, 55);
+        viewsWithIds.put(R.id.tv_out_city_travel, 56);
+        viewsWithIds.put(R.id.line_tow, 57);
+        viewsWithIds.put(R.id.tv_source_address_detail_title, 58);
+        viewsWithIds.put(R.id.tv_destination_address_detail_title, 59);
+        viewsWithIds.put(R.id.line_four, 60);
+        viewsWithIds.put(R.id.tv_description_tittle, 61);
+        viewsWithIds.put(R.id.line_five, 62);
+        viewsWithIds.put(R.id.description_group, 63);
+        viewsWithIds.put(R.id.accept_btn, 64);
+        viewsWithIds.put(R.id.progress_loading, 65);
     }
     public final CardView mboundView0;
 
@@ -294,10 +294,10 @@ public class AcceptedTripItemListBindingImpl extends AcceptedTripItemListBinding
             int arrowRes;
             if (modelExpand) {
                 context = imgArrow.getContext();
-                arrowRes = R$drawable.ic_arrow_up;
+                arrowRes = R.drawable.ic_arrow_up;
             } else {
                 context = imgArrow.getContext();
-                arrowRes = R$drawable.ic_arrow_down;
+                arrowRes = R.drawable.ic_arrow_down;
             }
             // AppCompatResources resolves vector drawables on older platform levels, where plain
             // getDrawable may fail on them.

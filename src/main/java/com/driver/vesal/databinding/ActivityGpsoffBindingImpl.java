@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the GPS-off screen; nothing is bound, so a rebind only clears dirty flags.
@@ -17,12 +17,12 @@ public class ActivityGpsoffBindingImpl extends ActivityGpsoffBinding  {
         final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Every child is id-only, using slots 1..6; slot 0 is the root layout.
-        viewsWithIds.put(R$id.img_top, 1);
-        viewsWithIds.put(R$id.imageView3, 2);
-        viewsWithIds.put(R$id.boldTextView2, 3);
-        viewsWithIds.put(R$id.normalTextView, 4);
-        viewsWithIds.put(R$id.turn_on_gps, 5);
-        viewsWithIds.put(R$id.close_app, 6);
+        viewsWithIds.put(R.id.img_top, 1);
+        viewsWithIds.put(R.id.imageView3, 2);
+        viewsWithIds.put(R.id.boldTextView2, 3);
+        viewsWithIds.put(R.id.normalTextView, 4);
+        viewsWithIds.put(R.id.turn_on_gps, 5);
+        viewsWithIds.put(R.id.close_app, 6);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the drawer main screen; no expressions, so only the view lookup matters.
@@ -16,9 +16,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R$id.nav_host_fragment, 1);
-        viewsWithIds.put(R$id.nav_view, 2);
-        viewsWithIds.put(R$id.version_tv, 3);
+        viewsWithIds.put(R.id.nav_host_fragment, 1);
+        viewsWithIds.put(R.id.nav_view, 2);
+        viewsWithIds.put(R.id.version_tv, 3);
     }
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * Binding for the screen holding the circled bottom navigation bar.
@@ -32,6 +32,6 @@ public abstract class ActivityMainNewBinding extends ViewDataBinding {
     public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing null and false inflates without a parent and without attaching, so the caller
         // places the root view.
-        return ViewDataBinding.<ActivityMainNewBinding>inflateInternal(inflater, R$layout.activity_main_new, null, false, component);
+        return ViewDataBinding.<ActivityMainNewBinding>inflateInternal(inflater, R.layout.activity_main_new, null, false, component);
     }
 }

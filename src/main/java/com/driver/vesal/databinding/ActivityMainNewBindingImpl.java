@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the bottom-navigation screen; it only looks views up.
@@ -16,7 +16,7 @@ public class ActivityMainNewBindingImpl extends ActivityMainNewBinding  {
     static {
         final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R$id.bottomNavigation, 1);
+        viewsWithIds.put(R.id.bottomNavigation, 1);
     }
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

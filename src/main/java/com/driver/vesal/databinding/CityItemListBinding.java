@@ -34,6 +34,10 @@ public abstract class CityItemListBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable CityModel model);
 
+  public CityModel getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static CityItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

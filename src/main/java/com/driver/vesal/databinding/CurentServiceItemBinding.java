@@ -203,6 +203,10 @@ public abstract class CurentServiceItemBinding extends ViewDataBinding {
 
   public abstract void setModel(@Nullable TravelAcceptedServicesItemModel model);
 
+  public TravelAcceptedServicesItemModel getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static CurentServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

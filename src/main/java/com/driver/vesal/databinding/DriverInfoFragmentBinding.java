@@ -130,9 +130,13 @@ public abstract class DriverInfoFragmentBinding extends ViewDataBinding {
 
   public abstract void setLoading(@Nullable Boolean loading);
 
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
   @NonNull
   public static DriverInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The result is discarded, and null is passed on as the component.
     DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
@@ -140,7 +144,7 @@ public abstract class DriverInfoFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static DriverInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates driver_info_fragment and returns the binding typed as this class. With attachToRoot
     // false, root is only used for layout params.
     return ViewDataBinding.<DriverInfoFragmentBinding>inflateInternal(inflater, R.layout.driver_info_fragment, root, attachToRoot, component);

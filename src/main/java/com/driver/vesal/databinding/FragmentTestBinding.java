@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import com.driver.vesal.R;
@@ -44,7 +45,7 @@ public final class FragmentTestBinding {
 
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets parent supply layout params without adding the view
     // twice. addView below attaches it only when asked.
     View root = inflater.inflate(R.layout.fragment_test, parent, false);

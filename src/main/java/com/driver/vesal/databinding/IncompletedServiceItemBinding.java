@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 import com.driver.vesal.ui.incompeletTripe.InvoiceIncompleteModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -214,6 +214,10 @@ public abstract class IncompletedServiceItemBinding extends ViewDataBinding {
    */
   public abstract void setModel(@Nullable InvoiceIncompleteModel model);
 
+  public InvoiceIncompleteModel getModel() {
+    return mModel;
+  }
+
   @NonNull
   public static IncompletedServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -227,6 +231,6 @@ public abstract class IncompletedServiceItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through the data binding library, so the layout's root must be a data binding
     // layout for this cast to hold.
-    return ViewDataBinding.<IncompletedServiceItemBinding>inflateInternal(inflater, R$layout.incompleted_service_item, root, attachToRoot, component);
+    return ViewDataBinding.<IncompletedServiceItemBinding>inflateInternal(inflater, R.layout.incompleted_service_item, root, attachToRoot, component);
   }
 }

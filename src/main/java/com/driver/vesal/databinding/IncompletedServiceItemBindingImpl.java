@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R$drawable;
-import com.driver.vesal.R$id;
-import com.driver.vesal.R$string;
+import com.driver.vesal.R;
+import com.driver.vesal.R;
+import com.driver.vesal.R;
 
 public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBinding {
 
@@ -19,37 +19,37 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.main_card, 8);
-        sViewsWithIds.put(R$id.tx_title, 9);
-        sViewsWithIds.put(R$id.profile_logo, 10);
-        sViewsWithIds.put(R$id.tx_your_passenger_t, 11);
-        sViewsWithIds.put(R$id.tx_your_passenger, 12);
-        sViewsWithIds.put(R$id.call_logo, 13);
-        sViewsWithIds.put(R$id.img_arrow_layout, 14);
-        sViewsWithIds.put(R$id.line1, 15);
-        sViewsWithIds.put(R$id.date_layout, 16);
-        sViewsWithIds.put(R$id.ic_date, 17);
-        sViewsWithIds.put(R$id.title_date, 18);
-        sViewsWithIds.put(R$id.time_layout, 19);
-        sViewsWithIds.put(R$id.ic_time, 20);
-        sViewsWithIds.put(R$id.title_time, 21);
-        sViewsWithIds.put(R$id.city_layout, 22);
-        sViewsWithIds.put(R$id.ic_city, 23);
-        sViewsWithIds.put(R$id.title_city, 24);
-        sViewsWithIds.put(R$id.address_layout, 25);
-        sViewsWithIds.put(R$id.ic_address, 26);
-        sViewsWithIds.put(R$id.title_address, 27);
-        sViewsWithIds.put(R$id.tx_address, 28);
-        sViewsWithIds.put(R$id.shift_layout, 29);
-        sViewsWithIds.put(R$id.ic_shift, 30);
-        sViewsWithIds.put(R$id.title_shift, 31);
-        sViewsWithIds.put(R$id.trip_layout, 32);
-        sViewsWithIds.put(R$id.ic_trip, 33);
-        sViewsWithIds.put(R$id.title_trip, 34);
-        sViewsWithIds.put(R$id.description_layout, 35);
-        sViewsWithIds.put(R$id.ic_escription, 36);
-        sViewsWithIds.put(R$id.title_escription, 37);
-        sViewsWithIds.put(R$id.tx_escription, 38);
+        sViewsWithIds.put(R.id.main_card, 8);
+        sViewsWithIds.put(R.id.tx_title, 9);
+        sViewsWithIds.put(R.id.profile_logo, 10);
+        sViewsWithIds.put(R.id.tx_your_passenger_t, 11);
+        sViewsWithIds.put(R.id.tx_your_passenger, 12);
+        sViewsWithIds.put(R.id.call_logo, 13);
+        sViewsWithIds.put(R.id.img_arrow_layout, 14);
+        sViewsWithIds.put(R.id.line1, 15);
+        sViewsWithIds.put(R.id.date_layout, 16);
+        sViewsWithIds.put(R.id.ic_date, 17);
+        sViewsWithIds.put(R.id.title_date, 18);
+        sViewsWithIds.put(R.id.time_layout, 19);
+        sViewsWithIds.put(R.id.ic_time, 20);
+        sViewsWithIds.put(R.id.title_time, 21);
+        sViewsWithIds.put(R.id.city_layout, 22);
+        sViewsWithIds.put(R.id.ic_city, 23);
+        sViewsWithIds.put(R.id.title_city, 24);
+        sViewsWithIds.put(R.id.address_layout, 25);
+        sViewsWithIds.put(R.id.ic_address, 26);
+        sViewsWithIds.put(R.id.title_address, 27);
+        sViewsWithIds.put(R.id.tx_address, 28);
+        sViewsWithIds.put(R.id.shift_layout, 29);
+        sViewsWithIds.put(R.id.ic_shift, 30);
+        sViewsWithIds.put(R.id.title_shift, 31);
+        sViewsWithIds.put(R.id.trip_layout, 32);
+        sViewsWithIds.put(R.id.ic_trip, 33);
+        sViewsWithIds.put(R.id.title_trip, 34);
+        sViewsWithIds.put(R.id.description_layout, 35);
+        sViewsWithIds.put(R.id.ic_escription, 36);
+        sViewsWithIds.put(R.id.title_escription, 37);
+        sViewsWithIds.put(R.id.tx_escription, 38);
     }
 
     public IncompletedServiceItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -230,7 +230,7 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
 
 
                 // read model.expand ? @drawable/ic_arrow_up : @drawable/ic_arrow_down
-                modelExpandGetDrawableImgArrowAndroidAttrSrcImgArrowAndroidDrawableIcArrowDownImgArrowAndroidDrawableIcArrowUp = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgArrow.getContext(), modelExpand ? R$drawable.ic_arrow_up : R$drawable.ic_arrow_down);
+                modelExpandGetDrawableImgArrowAndroidAttrSrcImgArrowAndroidDrawableIcArrowDownImgArrowAndroidDrawableIcArrowUp = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgArrow.getContext(), modelExpand ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
                 // read model.expand ? View.VISIBLE : View.GONE
                 modelExpandInt8 = ((modelExpand) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read model.outOfTown > 0 ? true : false
@@ -254,7 +254,7 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
 
 
                 // read model.outOfTown > 0 ? @string/out_of_town_travel : @string/in_of_town_travel
-                txTripAndroidStringOutOfTownTravelTxTripAndroidStringInOfTownTravel = ((modelOutOfTownInt0) ? (txTrip.getResources().getString(R$string.out_of_town_travel)) : (txTrip.getResources().getString(R$string.in_of_town_travel)));
+                txTripAndroidStringOutOfTownTravelTxTripAndroidStringInOfTownTravel = ((modelOutOfTownInt0) ? (txTrip.getResources().getString(R.string.out_of_town_travel)) : (txTrip.getResources().getString(R.string.in_of_town_travel)));
         }
         // Views are only touched when the model or a full rebind was flagged, so unrelated rebinds
         // leave them alone.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -64,6 +64,6 @@ public abstract class InvoiceIncompletedFragmentBinding extends ViewDataBinding 
   public static InvoiceIncompletedFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast only holds if the layout is a data binding layout that produces this class.
-    return ViewDataBinding.<InvoiceIncompletedFragmentBinding>inflateInternal(inflater, R$layout.invoice_incompleted_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<InvoiceIncompletedFragmentBinding>inflateInternal(inflater, R.layout.invoice_incompleted_fragment, root, attachToRoot, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Generated binding with no variables; executeBindings only clears the flags.
@@ -16,12 +16,12 @@ public class InvoiceIncompletedFragmentBindingImpl extends InvoiceIncompletedFra
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.img_back, 2);
-        sViewsWithIds.put(R$id.empty_logo, 3);
-        sViewsWithIds.put(R$id.txt_not_found, 4);
-        sViewsWithIds.put(R$id.tv_warning, 5);
-        sViewsWithIds.put(R$id.incomplete_list, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
+        sViewsWithIds.put(R.id.empty_logo, 3);
+        sViewsWithIds.put(R.id.txt_not_found, 4);
+        sViewsWithIds.put(R.id.tv_warning, 5);
+        sViewsWithIds.put(R.id.incomplete_list, 6);
     }
     // views
     @NonNull

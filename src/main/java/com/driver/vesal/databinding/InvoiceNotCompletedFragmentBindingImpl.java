@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.driver.vesal.BR;
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Shows the progress bar while loading and the list otherwise; the two are never visible together.
@@ -17,8 +17,8 @@ public class InvoiceNotCompletedFragmentBindingImpl extends InvoiceNotCompletedF
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar_layout, 3);
-        sViewsWithIds.put(R$id.img_back, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 3);
+        sViewsWithIds.put(R.id.img_back, 4);
     }
     // views
     @NonNull

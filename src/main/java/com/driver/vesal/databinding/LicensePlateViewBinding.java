@@ -49,4 +49,8 @@ public abstract class LicensePlateViewBinding extends ViewDataBinding {
      * Implementations store the plate, mark it dirty and request a rebind.
      */
     public abstract void setLicensePlate(LicensePlate licensePlate);
+
+    public LicensePlate getLicensePlate() {
+        return mLicensePlate;
+    }
 }

@@ -3,7 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the main fragment layout; it has no variables, so binding only keeps view references
@@ -17,46 +17,46 @@ public class MainFragmentNewBindingImpl extends MainFragmentNewBinding  {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.top_layout, 1);
-        sViewsWithIds.put(R$id.pager_layout, 2);
-        sViewsWithIds.put(R$id.tx_title, 3);
-        sViewsWithIds.put(R$id.tx_date, 4);
-        sViewsWithIds.put(R$id.date_layout, 5);
-        sViewsWithIds.put(R$id.tx_shift, 6);
-        sViewsWithIds.put(R$id.tx_1, 7);
-        sViewsWithIds.put(R$id.tx_2, 8);
-        sViewsWithIds.put(R$id.tx_3, 9);
-        sViewsWithIds.put(R$id.tx_4, 10);
-        sViewsWithIds.put(R$id.tx_5, 11);
-        sViewsWithIds.put(R$id.tx_6, 12);
-        sViewsWithIds.put(R$id.tx_7, 13);
-        sViewsWithIds.put(R$id.tx_morning, 14);
-        sViewsWithIds.put(R$id.tx_evening, 15);
-        sViewsWithIds.put(R$id.tx_morning_1, 16);
-        sViewsWithIds.put(R$id.tx_morning_2, 17);
-        sViewsWithIds.put(R$id.tx_morning_3, 18);
-        sViewsWithIds.put(R$id.tx_morning_4, 19);
-        sViewsWithIds.put(R$id.tx_morning_5, 20);
-        sViewsWithIds.put(R$id.tx_morning_6, 21);
-        sViewsWithIds.put(R$id.tx_morning_7, 22);
-        sViewsWithIds.put(R$id.tx_evening_1, 23);
-        sViewsWithIds.put(R$id.tx_evening_2, 24);
-        sViewsWithIds.put(R$id.tx_evening_3, 25);
-        sViewsWithIds.put(R$id.tx_evening_4, 26);
-        sViewsWithIds.put(R$id.tx_evening_5, 27);
-        sViewsWithIds.put(R$id.tx_evening_6, 28);
-        sViewsWithIds.put(R$id.tx_evening_7, 29);
-        sViewsWithIds.put(R$id.my_request_layout, 30);
-        sViewsWithIds.put(R$id.img_request, 31);
-        sViewsWithIds.put(R$id.register_request_layout, 32);
-        sViewsWithIds.put(R$id.img_register, 33);
-        sViewsWithIds.put(R$id.wait_complete, 34);
-        sViewsWithIds.put(R$id.img_complete, 35);
-        sViewsWithIds.put(R$id.tv_incomplete_cunt, 36);
-        sViewsWithIds.put(R$id.report_layout, 37);
-        sViewsWithIds.put(R$id.img_report, 38);
-        sViewsWithIds.put(R$id.img_banner, 39);
-        sViewsWithIds.put(R$id.tabLayout, 40);
+        sViewsWithIds.put(R.id.top_layout, 1);
+        sViewsWithIds.put(R.id.pager_layout, 2);
+        sViewsWithIds.put(R.id.tx_title, 3);
+        sViewsWithIds.put(R.id.tx_date, 4);
+        sViewsWithIds.put(R.id.date_layout, 5);
+        sViewsWithIds.put(R.id.tx_shift, 6);
+        sViewsWithIds.put(R.id.tx_1, 7);
+        sViewsWithIds.put(R.id.tx_2, 8);
+        sViewsWithIds.put(R.id.tx_3, 9);
+        sViewsWithIds.put(R.id.tx_4, 10);
+        sViewsWithIds.put(R.id.tx_5, 11);
+        sViewsWithIds.put(R.id.tx_6, 12);
+        sViewsWithIds.put(R.id.tx_7, 13);
+        sViewsWithIds.put(R.id.tx_morning, 14);
+        sViewsWithIds.put(R.id.tx_evening, 15);
+        sViewsWithIds.put(R.id.tx_morning_1, 16);
+        sViewsWithIds.put(R.id.tx_morning_2, 17);
+        sViewsWithIds.put(R.id.tx_morning_3, 18);
+        sViewsWithIds.put(R.id.tx_morning_4, 19);
+        sViewsWithIds.put(R.id.tx_morning_5, 20);
+        sViewsWithIds.put(R.id.tx_morning_6, 21);
+        sViewsWithIds.put(R.id.tx_morning_7, 22);
+        sViewsWithIds.put(R.id.tx_evening_1, 23);
+        sViewsWithIds.put(R.id.tx_evening_2, 24);
+        sViewsWithIds.put(R.id.tx_evening_3, 25);
+        sViewsWithIds.put(R.id.tx_evening_4, 26);
+        sViewsWithIds.put(R.id.tx_evening_5, 27);
+        sViewsWithIds.put(R.id.tx_evening_6, 28);
+        sViewsWithIds.put(R.id.tx_evening_7, 29);
+        sViewsWithIds.put(R.id.my_request_layout, 30);
+        sViewsWithIds.put(R.id.img_request, 31);
+        sViewsWithIds.put(R.id.register_request_layout, 32);
+        sViewsWithIds.put(R.id.img_register, 33);
+        sViewsWithIds.put(R.id.wait_complete, 34);
+        sViewsWithIds.put(R.id.img_complete, 35);
+        sViewsWithIds.put(R.id.tv_incomplete_cunt, 36);
+        sViewsWithIds.put(R.id.report_layout, 37);
+        sViewsWithIds.put(R.id.img_report, 38);
+        sViewsWithIds.put(R.id.img_banner, 39);
+        sViewsWithIds.put(R.id.tabLayout, 40);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -138,6 +138,20 @@ public class MainFragmentNewBindingImpl extends MainFragmentNewBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // No variables exist, so every id is reported as set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

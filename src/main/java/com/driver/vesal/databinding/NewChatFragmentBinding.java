@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * View references for the new chat fragment layout; each non-null field is a view in that layout
@@ -46,6 +46,6 @@ public abstract class NewChatFragmentBinding extends ViewDataBinding {
 	 * type.
 	 */
 	public static NewChatFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (NewChatFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.new_chat_fragment, root, attachToRoot, bindingComponent);
+		return (NewChatFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.new_chat_fragment, root, attachToRoot, bindingComponent);
 	}
 }

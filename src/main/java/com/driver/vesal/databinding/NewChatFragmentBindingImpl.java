@@ -3,7 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the chat list screen; it has no variables, so only a full rebind flag is tracked.
@@ -16,10 +16,10 @@ public class NewChatFragmentBindingImpl extends NewChatFragmentBinding  {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.toolbar_layout, 1);
-        sViewsWithIds.put(R$id.img_back, 2);
-        sViewsWithIds.put(R$id.main_chat_list, 3);
-        sViewsWithIds.put(R$id.new_chat, 4);
+        sViewsWithIds.put(R.id.toolbar_layout, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
+        sViewsWithIds.put(R.id.main_chat_list, 3);
+        sViewsWithIds.put(R.id.new_chat, 4);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -58,6 +58,20 @@ public class NewChatFragmentBindingImpl extends NewChatFragmentBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // No variables exist, so every id is reported as set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * View references and the loading variable for the OTP layout; setLoading is implemented by the
@@ -64,6 +64,6 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
 	 * Inflates otp_fragment; the layout must yield an OtpFragmentBinding or the cast fails.
 	 */
 	public static OtpFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (OtpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.otp_fragment, root, attachToRoot, bindingComponent);
+		return (OtpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.otp_fragment, root, attachToRoot, bindingComponent);
 	}
 }

@@ -3,7 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.driver.vesal.R$id;
+import com.driver.vesal.R;
 
 /**
  * Binding for the OTP screen. The loading flag chooses whether the continue button or the progress
@@ -17,13 +17,13 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.img_back, 3);
-        sViewsWithIds.put(R$id.img_logo, 4);
-        sViewsWithIds.put(R$id.text_field_phone, 5);
-        sViewsWithIds.put(R$id.edt_phone_number, 6);
-        sViewsWithIds.put(R$id.txt_warning, 7);
-        sViewsWithIds.put(R$id.pin_view, 8);
-        sViewsWithIds.put(R$id.tv_version, 9);
+        sViewsWithIds.put(R.id.img_back, 3);
+        sViewsWithIds.put(R.id.img_logo, 4);
+        sViewsWithIds.put(R.id.text_field_phone, 5);
+        sViewsWithIds.put(R.id.edt_phone_number, 6);
+        sViewsWithIds.put(R.id.txt_warning, 7);
+        sViewsWithIds.put(R.id.pin_view, 8);
+        sViewsWithIds.put(R.id.tv_version, 9);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -70,6 +70,26 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 4 is the binding id of the "loading" variable; any other id is rejected with false.
+        if (4 == variableId) {
+            setLoading((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * View references and the model variable for a single passenger row.
@@ -38,6 +38,10 @@ public abstract class PassengerItemListtBinding extends ViewDataBinding {
 	 */
 	public abstract void setModel(com.driver.vesal.ui.selectPassenger.PassengerModel Model);
 
+	public com.driver.vesal.ui.selectPassenger.PassengerModel getModel() {
+		return mModel;
+	}
+
 	public static PassengerItemListtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
@@ -46,6 +50,6 @@ public abstract class PassengerItemListtBinding extends ViewDataBinding {
 	 * Inflates passenger_item_listt; the name is spelled the same way as the layout resource.
 	 */
 	public static PassengerItemListtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (PassengerItemListtBinding) ViewDataBinding.inflateInternal(inflater, R$layout.passenger_item_listt, root, attachToRoot, bindingComponent);
+		return (PassengerItemListtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.passenger_item_listt, root, attachToRoot, bindingComponent);
 	}
 }

@@ -55,6 +55,26 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 5 is the binding id of the "model" variable; any other id is rejected with false.
+        if (5 == variableId) {
+            setModel((com.driver.vesal.ui.selectPassenger.PassengerModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     public void setModel(com.driver.vesal.ui.selectPassenger.PassengerModel Model) {
         this.mModel = Model;
         synchronized(this) {

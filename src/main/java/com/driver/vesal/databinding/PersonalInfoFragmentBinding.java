@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.driver.vesal.R$layout;
+import com.driver.vesal.R;
 
 /**
  * View references for the personal info form; it has no variables, so nothing is set by binding.
@@ -80,6 +80,6 @@ public abstract class PersonalInfoFragmentBinding extends ViewDataBinding {
 	 * another binding type.
 	 */
 	public static PersonalInfoFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		return (PersonalInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.personal_info_fragment, root, attachToRoot, bindingComponent);
+		return (PersonalInfoFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.personal_info_fragment, root, attachToRoot, bindingComponent);
 	}
 }

@@ -266,7 +266,15 @@ public abstract class TripItemListBinding extends ViewDataBinding {
    */
   public abstract void setModel(TravelServicesModel model);
 
+  public TravelServicesModel getModel() {
+    return mModel;
+  }
+
   public abstract void setIsAirport(Boolean isAirport);
+
+  public Boolean getIsAirport() {
+    return mIsAirport;
+  }
 
   public static TripItemListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {

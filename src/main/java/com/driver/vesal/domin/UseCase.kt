@@ -9,8 +9,8 @@ import retrofit2.HttpException
 /**
  * Callers receive every outcome as a ServerResult, and the listed exceptions never escape invoke.
  */
-abstract class UseCase(val coroutineDispatcher: CoroutineDispatcher) {
-    suspend operator fun invoke(parameters: Any?): ServerResult =
+abstract class UseCase<in P, R>(val coroutineDispatcher: CoroutineDispatcher) {
+    suspend operator fun invoke(parameters: P): ServerResult<R> =
         try {
             // execute runs on the injected dispatcher, so callers may invoke from the main thread.
             withContext(coroutineDispatcher) {
@@ -31,7 +31,7 @@ abstract class UseCase(val coroutineDispatcher: CoroutineDispatcher) {
         }
 
 
-    abstract suspend fun execute(parameters: Any?): Any?
+    abstract suspend fun execute(parameters: P): R
     fun parseErrorBody(errorBody: String?): ApiErrorResponse {
         return if (errorBody != null) {
             // Malformed JSON falls back to status 0 instead of throwing out of the catch block.

@@ -7,8 +7,8 @@ interface LocationServiceRepository {
     /**
      * Results are typed as Any, so callers must cast or inspect them before use.
      */
-    suspend fun sendLocation(location : SendOfflineLocationModel) : Any
+    suspend fun sendLocation(location : SendOfflineLocationModel) : Any?
 
-    suspend fun getStopTime(tId: Int) : Any
+    suspend fun getStopTime(tId: Int) : Any?
 
 }

@@ -6,6 +6,7 @@ import com.driver.vesal.data.model.ListOfLocationModel
 import com.driver.vesal.data.model.SendOfflineLocationModel
 import com.driver.vesal.data.model.request.EndServiceRequest
 import com.driver.vesal.util.LocationDao
+import com.driver.vesal.util.MyConstants
 import com.driver.vesal.util.NetworkStatus
 import com.driver.vesal.util.PassengerGpsStatusManager
 import com.orhanobut.hawk.Hawk
@@ -98,7 +99,7 @@ constructor(
                 locationDao.deleteLocations()
             }
             val response = apiService.sendLocations(
-                "https://api.fleet-tracker.example/v1/drivers/locations/",
+                MyConstants.LOCATION_URL,
                 ListOfLocationModel(mutableListOf(locations))
             )
             when (response.status) {
@@ -130,14 +131,14 @@ constructor(
         if (networkStatus.isConnected())
             try {
                 val response = apiService.sendLocations(
-                    "https://api.fleet-tracker.example/v1/drivers/locations/",
+                    MyConstants.LOCATION_URL,
                     ListOfLocationModel(locationsToSend)
                 )
                 when (response.status) {
                     200, 201 -> {
-                        // Only rows that went out in this batch are deleted, by their lid.
+                        // Only rows that went out in this batch are deleted, by their id.
                         for (location in locationsToSend) {
-                            deleteLocationById(location.lid)
+                            deleteLocationById(location.id)
                         }
                         isOffline = false
                     }
@@ -163,8 +164,8 @@ constructor(
                     val endResponse =
                         apiService.endService(
                             url = "v2/drivers/receipts/stop/$travelId",
-                            time = now / 100,
-                            data = EndServiceRequest(true)
+                            endOfTrip = now,
+                            request = EndServiceRequest(true)
                         )
                     when (endResponse.status) {
                         200, 201 -> {
@@ -182,20 +183,20 @@ constructor(
         return locationDao.getLocations()
     }
 
-    override suspend fun getStopTime(tId: Int): Any {
+    override suspend fun getStopTime(tId: Int): Any? {
         return locationDao.getTimes(tId)
     }
 
     suspend fun getEndTravel(): EndTravelOfflineModel {
-        return locationDao.getEndTravels()
+        return locationDao.getEndTravels().first()
     }
 
     // True when the oldest cached location is older than the configured retention period
     suspend fun removeLocationFromCache(): Boolean {
-        // This is the retention period in milliseconds. With the default of 48 it is 48 *
-        // 3,600,000 = 172,800,000.
+        // This is the retention period in seconds, like the timestamps. With the default of 48 it
+        // is 48 * 3,600 = 172,800. The hours are stored as text or as a number.
         val hourRemoveCaches =
-            Hawk.get<Number>("48", 48L).toLong() * 60L * 60L * 1000L
+            Hawk.get<Any>(MyConstants.HOURS_TO_KEEP_LOCATION_DATA_IN_CACHE, MyConstants.HOUR_TO_KEEP_LOCATION_IN_CACHE).toString().toLong() * 60L * 60L
         val locations2 = getLocation()
         // An empty store never counts as expired, so nothing is deleted.
         if (locations2.isNullOrEmpty()) return false

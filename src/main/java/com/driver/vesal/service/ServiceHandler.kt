@@ -14,7 +14,7 @@ class ServiceHandler(val repository : LocationServiceRepository) {
         repository.sendLocation(location)
     }
 
-    suspend fun getStopTime(tId : Int) : Any {
+    suspend fun getStopTime(tId : Int) : Any? {
         return repository.getStopTime(tId)
     }
 }

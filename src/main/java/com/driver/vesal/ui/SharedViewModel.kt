@@ -7,12 +7,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
+import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
 import com.driver.vesal.service.socket.SocketManager
+import com.driver.vesal.ui.chat.ChatInitialModel
 import com.driver.vesal.ui.splash.GPSCheckUseCase
+import com.driver.vesal.ui.splash.OptionModel
+import com.driver.vesal.ui.splash.ChatTokenModel
 import com.driver.vesal.ui.splash.SplashUseCase
 import com.driver.vesal.util.LocationDao
+import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 
 import io.socket.client.Socket
@@ -27,16 +33,16 @@ class SharedViewModel(
     var socketManager: SocketManager
 ) : ViewModel() {
 
-    private val _optionsResponse = MutableLiveData<ServerResult>()
-    val optionsResponse: LiveData<ServerResult> = _optionsResponse
-    private val _tokenBasedOptionsResponse = MutableLiveData<ServerResult>()
-    val tokenBasedOptionsResponse: LiveData<ServerResult> = _tokenBasedOptionsResponse
+    private val _optionsResponse = MutableLiveData<ServerResult<BaseResponse<OptionModel>>>()
+    val optionsResponse: LiveData<ServerResult<BaseResponse<OptionModel>>> = _optionsResponse
+    private val _tokenBasedOptionsResponse = MutableLiveData<ServerResult<BaseResponse<OptionModel>>>()
+    val tokenBasedOptionsResponse: LiveData<ServerResult<BaseResponse<OptionModel>>> = _tokenBasedOptionsResponse
     private val _chatTokenResponse = MutableLiveData<Any?>()
     val chatTokenResponse: LiveData<Any?> = _chatTokenResponse
-    private val _socketInitialMessage = MutableLiveData<Any?>()
-    val socketInitialMessage: LiveData<Any?> = _socketInitialMessage
-    private val _availableContacts = MutableLiveData<Any?>()
-    val availableContacts: LiveData<Any?> = _availableContacts
+    private val _socketInitialMessage = MutableLiveData<ChatInitialModel>()
+    val socketInitialMessage: LiveData<ChatInitialModel> = _socketInitialMessage
+    private val _availableContacts = MutableLiveData<ChatInitialModel>()
+    val availableContacts: LiveData<ChatInitialModel> = _availableContacts
     /**
      * Private with no public LiveData, so nothing outside reads it.
      */
@@ -81,8 +87,32 @@ class SharedViewModel(
         socketManager.sendMessage(event, arg)
     }
 
+    /**
+     * Without a kept chat token it fetches one (v1/chat/token) and comes back here; else it listens
+     * for the server's first chats and its contacts answer, and connects.
+     */
     fun getSocket(): Socket? {
-        return socketManager.getSocket()
+        if (socketManager.chatToken.isEmpty()) {
+            viewModelScope.launch {
+                val response = chatUseCase("")
+                _chatTokenResponse.value = response
+                response.getData<BaseResponse<ChatTokenModel>>()?.data?.token?.let {
+                    socketManager.chatToken = it
+                    getSocket()
+                }
+            }
+        }
+        return socketManager.getSocket()?.apply {
+            if (!isActive) {
+                on("initial_message") { _socketInitialMessage.postValue(Gson().fromJson(it[0].toString(), ChatInitialModel::class.java)) }
+                on("load_available_contacts_to_chat") { _availableContacts.postValue(Gson().fromJson(it[0].toString(), ChatInitialModel::class.java)) }
+                connect()
+            }
+        }
+    }
+
+    override fun onCleared() {
+        socketManager.closeSocket()
     }
 
 }

@@ -8,6 +8,6 @@ public abstract class SharedViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     // Wraps the key in a null check, so a null key fails here rather than later during view-model
     // lookup.
-    return Preconditions.checkNotNullFromProvides(SharedViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SharedViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -54,5 +54,9 @@ class MyConstants {
          */
         const val HOUR_TO_KEEP_LOCATION_IN_CACHE: Int = 48
         const val HOURS_TO_KEEP_LOCATION_DATA_IN_CACHE: String = "hours_to_keep_location_data_in_cache"
+
+        const val BASE_URL = "http://127.0.0.1:8765/"
+        const val LOCATION_URL = BASE_URL + "v1/drivers/locations/"
+        const val CHAT_URL = "http://127.0.0.1:8765"
     }
 }

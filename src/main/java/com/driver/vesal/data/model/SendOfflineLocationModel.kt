@@ -1,6 +1,8 @@
 package com.driver.vesal.data.model
 
 import androidx.annotation.Keep
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 import com.google.gson.annotations.SerializedName
 
@@ -8,7 +10,9 @@ import com.google.gson.annotations.SerializedName
  * SerializedName fixes the JSON keys regardless of renaming; id defaults to 0 when omitted.
  */
 @Keep
+@Entity
 data class SendOfflineLocationModel(
+    @PrimaryKey(autoGenerate = true)
     @SerializedName("id")
     val id: Int = 0,
     @SerializedName("lid")

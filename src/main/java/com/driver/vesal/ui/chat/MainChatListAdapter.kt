@@ -35,10 +35,9 @@ class MainChatListAdapter : RecyclerView.Adapter<MainChatListAdapter.MainViewHol
      * this method added for update the list for new items
      * */
     fun setList(newChatList: List<ChatsListModel>) {
-        // setList replaces contents but sends no change notification, so callers must notify the
-        // adapter before new rows appear.
         chatList.clear()
         chatList.addAll(newChatList)
+        notifyDataSetChanged()
     }
 
     inner class MainViewHolder(val binding: MainChatItemListtBinding) :

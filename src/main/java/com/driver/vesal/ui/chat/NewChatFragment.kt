@@ -12,6 +12,7 @@ import com.driver.vesal.service.socket.SocketManager
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
@@ -19,7 +20,8 @@ class NewChatFragment : Hilt_NewChatFragment() {
 
     private lateinit var adapter: MainChatListAdapter
 
-    private var socketManager: SocketManager? = null
+    @Inject
+    lateinit var socketManager: SocketManager
 
     lateinit var mBinding: NewChatFragmentBinding
 

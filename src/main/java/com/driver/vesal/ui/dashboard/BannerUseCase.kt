@@ -1,19 +1,18 @@
 package com.driver.vesal.ui.dashboard
 
 import com.driver.vesal.domin.UseCase
-import com.driver.vesal.result.ServerResult
 import com.driver.vesal.ui.schedule.ScheduleRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 class BannerUseCase(
     private val repository: ScheduleRepository,
     coroutineDispatcher : CoroutineDispatcher
-) : UseCase<ServerResult,String>(coroutineDispatcher) {
+) : UseCase<String, Any>(coroutineDispatcher) {
     /**
      * The parameter is ignored; every call fetches the same banner result from the repository,
      * whatever string is passed.
      */
-    override suspend fun execute(parameters: String): Result<ServerResult> {
+    override suspend fun execute(parameters: String): Any {
         return repository.getBanner()
     }
 }

@@ -34,11 +34,12 @@ import com.driver.vesal.ui.schedule.CalenderItemModel
 import com.driver.vesal.ui.schedule.CalenderModel
 import com.driver.vesal.util.Util
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 
 @AndroidEntryPoint
-class DashboardFragment : Fragment() {
+class DashboardFragment : Hilt_DashboardFragment() {
 
     val dashboardViewModel: DashboardViewModel by viewModels()
     val viewModel: InvoiceNotCompletedViewModel by viewModels()
@@ -47,6 +48,7 @@ class DashboardFragment : Fragment() {
     lateinit var mBinding: MainFragmentNewBinding
     private lateinit var imageSliderAdapter: InfiniteImageSliderAdapter
     private lateinit var mServiceIntent: Intent
+    @Inject
     lateinit var mLocationService: GetLocationService
     private val slideList = mutableListOf<Any>()
     private val autoScrollHandler = Handler(Looper.getMainLooper())
@@ -104,12 +106,12 @@ class DashboardFragment : Fragment() {
     fun listenObserve() {
         mainViewModel.startedTravel.observe(viewLifecycleOwner) {
             if (it.getSucceeded()) {
-                if (it.getData<BaseResponse>() != null) {
-                    if (it.getData<BaseResponse>()!!.status == 200 || (it.getData<BaseResponse>())!!.status == 201
+                if (it.getData<BaseResponse<*>>() != null) {
+                    if (it.getData<BaseResponse<*>>()!!.status == 200 || (it.getData<BaseResponse<*>>())!!.status == 201
                     ) {
                         // A status of 200 or 201 with a non-null data payload is needed before the
                         // cast. A payload of a different type would throw ClassCastException here.
-                        val data = it.getData<BaseResponse>()!!.data as StartedServiceModel?
+                        val data = it.getData<BaseResponse<*>>()!!.data as StartedServiceModel?
                         if (data != null) {
                             // A non-empty id with positive passenger_gps starts location tracking.
                             // An empty or missing id stops it. A valid id with passenger_gps of 0
@@ -124,26 +126,26 @@ class DashboardFragment : Fragment() {
                             }
                         }
                     } else {
-                        Toast.makeText(requireContext(), it.getData<BaseResponse>()?.message, Toast.LENGTH_LONG)
+                        Toast.makeText(requireContext(), it.getData<BaseResponse<*>>()?.message, Toast.LENGTH_LONG)
                             .show()
                     }
                 }
             } else if (it.getApiError()) {
                 val toast =
                     Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                showErrorToast(toast, requireContext())
+                toast.showErrorToast(requireContext())
             }
         }
         viewModel.incompleteReport.observe(viewLifecycleOwner) {
             if (it.getSucceeded()) {
 
-                if (it.getData<BaseResponse>() != null) {
-                    if ((it.getData<BaseResponse>())?.status == 200 || (it.getData<BaseResponse>())?.status == 201
+                if (it.getData<BaseResponse<*>>() != null) {
+                    if ((it.getData<BaseResponse<*>>())?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
                     ) {
                         // Only the list size is used; it shows as the incomplete count badge. An
                         // empty list hides the badge, while a null list leaves the badge
                         // unchanged.
-                        val data = it.getData<BaseResponse>()?.data as List<*>?
+                        val data = it.getData<BaseResponse<*>>()?.data as List<*>?
                         if (data!=null){
                             if(data.isNotEmpty()){
                                 mBinding.tvIncompleteCunt.text = data.size.toString()
@@ -470,18 +472,18 @@ class DashboardFragment : Fragment() {
     fun observeApi() {
         dashboardViewModel.calenderReport.observe(viewLifecycleOwner) {
             if (it.getSucceeded()) {
-                if (it.getData<BaseResponse>() != null) {
-                    val sds = (it.getData<BaseResponse>())?.status
+                if (it.getData<BaseResponse<*>>() != null) {
+                    val sds = (it.getData<BaseResponse<*>>())?.status
                     Log.d("App_driver_tag", "onViewCreated: $sds")
                     // Any other status from the calendar report is ignored without a message,
                     // unlike the banners result, which shows an error toast.
-                    if ((it.getData<BaseResponse>())?.status == 200 || (it.getData<BaseResponse>())?.status == 201
+                    if ((it.getData<BaseResponse<*>>())?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
                     ) {
                         // services is passed on as is. Fewer than 7 entries updates the date
                         // header only.
-                        val data = it.getData<BaseResponse>()?.data as CalenderModel?
+                        val data = it.getData<BaseResponse<*>>()?.data as CalenderModel?
                         if (data != null) {
-                            setCalender(data.services)
+                            setCalender(data.services.toMutableList())
                         }
 
 
@@ -490,16 +492,16 @@ class DashboardFragment : Fragment() {
             } else if (it.getApiError()) {
                 val toast =
                     Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                showErrorToast(toast, requireContext())
+                toast.showErrorToast(requireContext())
             }
         }
         dashboardViewModel.banners.observe(viewLifecycleOwner) {
 
             if (it.getSucceeded()) {
-                if (it.getData<BaseResponse>() != null) {
-                    if (it.getData<BaseResponse>()?.status == 200 || (it.getData<BaseResponse>())?.status == 201
+                if (it.getData<BaseResponse<*>>() != null) {
+                    if (it.getData<BaseResponse<*>>()?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
                     ) {
-                        val data = it.getData<BaseResponse>()?.data as SliderModel?
+                        val data = it.getData<BaseResponse<*>>()?.data as SliderModel?
                         if (data != null && data.item.isNotEmpty()) {
                             mBinding.tabLayout.removeAllTabs()
                             slideList.clear()
@@ -543,14 +545,14 @@ class DashboardFragment : Fragment() {
 
                     } else {
                         val toast =
-                            Toast.makeText(requireContext(), it.getData<BaseResponse>()?.message, Toast.LENGTH_LONG)
-                        showErrorToast(toast, requireContext())
+                            Toast.makeText(requireContext(), it.getData<BaseResponse<*>>()?.message, Toast.LENGTH_LONG)
+                        toast.showErrorToast(requireContext())
                     }
                 }
             } else if (it.getApiError()) {
                 val toast =
                     Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                showErrorToast(toast, requireContext())
+                toast.showErrorToast(requireContext())
 
             }
 

@@ -21,10 +21,10 @@ class DashboardViewModel(
         getBanner()
     }
 
-    private val _calenderReport= MutableLiveData<ServerResult>()
-    val calenderReport: LiveData<ServerResult> = _calenderReport
-    private val _banners= MutableLiveData<ServerResult>()
-    val banners: LiveData<ServerResult> = _banners
+    private val _calenderReport= MutableLiveData<ServerResult<*>>()
+    val calenderReport: LiveData<ServerResult<*>> = _calenderReport
+    private val _banners= MutableLiveData<ServerResult<*>>()
+    val banners: LiveData<ServerResult<*>> = _banners
 
     fun getAllScheduleReport(){
         viewModelScope.launch {

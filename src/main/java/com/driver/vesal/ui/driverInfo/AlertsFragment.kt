@@ -52,7 +52,7 @@ class AlertsFragment : Hilt_AlertsFragment() {
         viewModel.driverInfo.observe(viewLifecycleOwner) { result ->
             mBinding.loading = false
             if (result.getSucceeded()) {
-                val response = result.getData<BaseResponse>()
+                val response = result.getData<BaseResponse<*>>()
                 // Both 200 and 201 count as success. Any other status, a null response or null
                 // data leaves the fields unchanged.
                 if (response != null && (response.status == 200 || response.status == 201)) {

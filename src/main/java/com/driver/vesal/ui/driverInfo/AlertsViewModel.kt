@@ -11,8 +11,8 @@ import com.driver.vesal.result.getSucceeded
 import kotlinx.coroutines.launch
 
 class AlertsViewModel(val invoiceNotCompletedUseCase: AlertsUseCase) : ViewModel() {
-    private val _driverInfo = MutableLiveData<ServerResult>()
-    val driverInfo: LiveData<ServerResult> = _driverInfo
+    private val _driverInfo = MutableLiveData<ServerResult<*>>()
+    val driverInfo: LiveData<ServerResult<*>> = _driverInfo
 
 
     fun getDriverInfo() {

@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class AlertsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provide() {
     // Null-checks the key from the module, so this method never returns null.
-    return Preconditions.checkNotNullFromProvides(AlertsViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AlertsViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -20,9 +20,8 @@ class InvoiceNotCompleteAdapter : RecyclerView.Adapter<InvoiceNotCompleteAdapter
 
         fun bind(item: InvoiceIncompleteModel) {
             binding.model = item
-            // Views are reused, so once this hides the city layout it stays hidden when the holder
-            // is later bound to an item that has a destination city.
-            if (item.destinationCity == null) binding.cityLayout.visibility = View.GONE
+            // Views are reused, so the city layout is shown again for an item with a destination city.
+            binding.cityLayout.visibility = if (item.destinationCity == null) View.GONE else View.VISIBLE
             val name = "${item.passengerFirstName} ${item.passengerLastName}"
             binding.txYourPassenger.text = name
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * image instead.
  */
 @AndroidEntryPoint
-class InvoiceNotCompletedFragment : Fragment() {
+class InvoiceNotCompletedFragment : Hilt_InvoiceNotCompletedFragment() {
 
     private val viewModel by viewModels<InvoiceNotCompletedViewModel>()
 
@@ -87,7 +87,7 @@ class InvoiceNotCompletedFragment : Fragment() {
      */
     fun setList(passengerList: MutableList<Any>){
         adapter = InvoiceNotCompleteAdapter()
-        adapter.setList(passengerList)
+        adapter.setList(passengerList as List<InvoiceIncompleteModel>)
         mBinding.incompleteList.layoutManager = LinearLayoutManager(requireContext())
         mBinding.incompleteList.adapter = adapter
     }

@@ -1,10 +1,10 @@
 package com.driver.vesal.ui.incompeletTripe
 
-import com.driver.vesal.result.ServerResult
+import com.driver.vesal.result.BaseResponse
 
 /**
  * Source of the incomplete-trip list for the use case.
  */
 interface InvoiceNotCompletedRepository {
-    suspend fun getIncompleteTripe(): ServerResult<*>
+    suspend fun getIncompleteTripe(): BaseResponse<*>
 }

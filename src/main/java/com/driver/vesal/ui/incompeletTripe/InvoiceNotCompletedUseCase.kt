@@ -1,7 +1,7 @@
 package com.driver.vesal.ui.incompeletTripe
 
 import com.driver.vesal.domin.UseCase
-import com.driver.vesal.result.ServerResult
+import com.driver.vesal.result.BaseResponse
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 class InvoiceNotCompletedUseCase(
     private val repository:InvoiceNotCompletedRepository,
     coroutineDispatcher: CoroutineDispatcher
-):UseCase<String>(coroutineDispatcher) {
-    override suspend fun execute(parameters: String): ServerResult<*> {
+):UseCase<String, BaseResponse<*>>(coroutineDispatcher) {
+    override suspend fun execute(parameters: String): BaseResponse<*> {
         return repository.getIncompleteTripe()
     }
 }

@@ -30,7 +30,7 @@ import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
 
 @AndroidEntryPoint
-class InvoiceReportFragment : Fragment(), AdapterView.OnItemSelectedListener {
+class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSelectedListener {
 
 
     lateinit var mBinding: ReportFragmentBinding
@@ -80,7 +80,7 @@ class InvoiceReportFragment : Fragment(), AdapterView.OnItemSelectedListener {
                 // Both 200 and 201 count as success; any other status leaves the list and the
                 // empty-state views as they were, and isLoading has already been cleared above.
                 if (response?.status == 200 || response?.status == 201) {
-                    val data = response.data as List<Passenger>?
+                    val data = response.data as List<InvoiceReportModel>?
 
                     if (data != null) {
                         mBinding.emptyLogo.isVisible = data.isEmpty()
@@ -263,7 +263,7 @@ class InvoiceReportFragment : Fragment(), AdapterView.OnItemSelectedListener {
     }
 
 
-    fun setList(passengers: List<Passenger>) {
+    fun setList(passengers: List<InvoiceReportModel>) {
         // A new adapter and layout manager are attached on every result, replacing the previous
         // list instead of updating it.
         adapter = InvoiceReportAdapter()

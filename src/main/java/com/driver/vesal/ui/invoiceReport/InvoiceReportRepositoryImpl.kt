@@ -8,8 +8,8 @@ class InvoiceReportRepositoryImpl(val apiService: ApiService) : InvoiceReportRep
      */
     override suspend fun getInvoiceReport(parameters: ReportParam): Any {
         return apiService.getInvoiceReport(
-            passedStartDate = parameters.from ,
-            passedEndDate = parameters.to ,
+            from = parameters.from ,
+            to = parameters.to ,
             type = parameters.type
         )
     }

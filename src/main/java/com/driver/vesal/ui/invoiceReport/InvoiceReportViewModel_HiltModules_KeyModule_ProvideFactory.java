@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class InvoiceReportViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provide() {
     // Wraps the module's key in a not-null check, so this method never returns null.
-    return Preconditions.checkNotNullFromProvides(InvoiceReportViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InvoiceReportViewModel_HiltModules.KeyModule.provide());
   }
 }

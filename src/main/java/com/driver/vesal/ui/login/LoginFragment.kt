@@ -38,7 +38,7 @@ import javax.inject.Inject
  * OTP screen carrying that number.
  */
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
 
     val loginViewModel: LoginViewModel by viewModels()
@@ -123,7 +123,7 @@ class LoginFragment : Fragment() {
     fun observeApi() {
         // Every result, success or failure, turns the loading state off first so the button never
         // stays spinning.
-        loginViewModel.otpResponse.observe(viewLifecycleOwner) { result: ServerResult<BaseResponse?> ->
+        loginViewModel.otpResponse.observe(viewLifecycleOwner) { result: ServerResult<BaseResponse<*>?> ->
             mBinding.btnContinue.setLoading(false)
 
             if (result.succeeded) {

@@ -1,6 +1,7 @@
 package com.driver.vesal.ui.login
 
 import com.driver.vesal.domin.UseCase
+import com.driver.vesal.result.BaseResponse
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -10,6 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 class LoginUseCase(
     private val repository: LoginRepository,
     coroutineDispatcher: CoroutineDispatcher
-) : UseCase<LoginRequest, LoginResponse>(coroutineDispatcher) {
-    override suspend fun execute(parameters: LoginRequest) = repository.callLogin(parameters)
+) : UseCase<LoginRequest, BaseResponse<LoginResponse>>(coroutineDispatcher) {
+    override suspend fun execute(parameters: LoginRequest) = repository.callLogin(parameters) as BaseResponse<LoginResponse>
 }

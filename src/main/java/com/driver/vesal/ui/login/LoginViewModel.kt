@@ -3,6 +3,7 @@ package com.driver.vesal.ui.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.driver.vesal.base.SingleLiveEvent
+import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.succeeded
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class LoginViewModel(
 
 
     //otp
-    private val _otpResponse = SingleLiveEvent<ServerResult<LoginResponse>>()
+    private val _otpResponse = SingleLiveEvent<ServerResult<BaseResponse<OtpModel>>>()
     /**
      * Exposes the same SingleLiveEvent instance, so callers can also set its value.
      */

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.failed
 import com.driver.vesal.result.succeeded
@@ -13,6 +14,8 @@ import com.driver.vesal.ui.main.acceptableSrvice.AcceptTravelUseCase
 import com.driver.vesal.ui.main.acceptableSrvice.RejectTravelUseCase
 import com.driver.vesal.ui.main.acceptedServices.AcceptedServicesUseCase
 import com.driver.vesal.ui.main.acceptedServices.EndTravelUseCase
+import com.driver.vesal.ui.main.acceptedServices.GetTravelAcceptedServicesModel
+import com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesModel
 import com.orhanobut.hawk.Hawk
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -32,32 +35,32 @@ class MainViewModel(
 
     var callbackLogout: LogoutUserCallback? = null
 
-    private val _startedTravel = MutableLiveData<ServerResult>()
-    val startedTravel: LiveData<ServerResult> = _startedTravel
+    private val _startedTravel = MutableLiveData<ServerResult<BaseResponse<StartedServiceModel>>>()
+    val startedTravel: LiveData<ServerResult<BaseResponse<StartedServiceModel>>> = _startedTravel
 
-    private val _travelServices = MutableLiveData<ServerResult>()
-    val travelServices: LiveData<ServerResult> = _travelServices
+    private val _travelServices = MutableLiveData<ServerResult<BaseResponse<List<TravelServicesModel>>>>()
+    val travelServices: LiveData<ServerResult<BaseResponse<List<TravelServicesModel>>>> = _travelServices
 
-    private val _acceptTravel = MutableLiveData<ServerResult>()
-    val acceptTravel: LiveData<ServerResult> = _acceptTravel
+    private val _acceptTravel = MutableLiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>>()
+    val acceptTravel: LiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>> = _acceptTravel
 
-    private val _rejectTravel = MutableLiveData<ServerResult>()
-    val rejectTravel: LiveData<ServerResult> = _rejectTravel
+    private val _rejectTravel = MutableLiveData<ServerResult<BaseResponse<TravelServicesModel>>>()
+    val rejectTravel: LiveData<ServerResult<BaseResponse<TravelServicesModel>>> = _rejectTravel
 
-    private val _acceptedTravelServices = MutableLiveData<ServerResult>()
-    val acceptedTravelServices: LiveData<ServerResult> = _acceptedTravelServices
+    private val _acceptedTravelServices = MutableLiveData<ServerResult<BaseResponse<GetTravelAcceptedServicesModel>>>()
+    val acceptedTravelServices: LiveData<ServerResult<BaseResponse<GetTravelAcceptedServicesModel>>> = _acceptedTravelServices
 
-    private val _startTravel = MutableLiveData<ServerResult>()
-    val startTravel: LiveData<ServerResult> = _startTravel
+    private val _startTravel = MutableLiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>>()
+    val startTravel: LiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>> = _startTravel
 
-    private val _endTravel = MutableLiveData<ServerResult>()
-    val endTravel: LiveData<ServerResult> = _endTravel
+    private val _endTravel = MutableLiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>>()
+    val endTravel: LiveData<ServerResult<BaseResponse<TravelAcceptedServicesModel>>> = _endTravel
 
     fun startedTravel() {
         viewModelScope.launch() {
             // Only a successful result is posted, so observers keep the previous value when this
             // call fails.
-            var response = startedTravelUseCase.invoke("") as ServerResult
+            var response = startedTravelUseCase.invoke("") as ServerResult<BaseResponse<StartedServiceModel>>
             if (response.succeeded) {
                 _startedTravel.value = response
             }
@@ -69,7 +72,7 @@ class MainViewModel(
         // travelServices never emits.
         if (Hawk.get("token", "").isNotEmpty()) {
             viewModelScope.launch {
-                var response = servicesUseCase.invoke("") as ServerResult
+                var response = servicesUseCase.invoke("") as ServerResult<BaseResponse<List<TravelServicesModel>>>
                 _travelServices.value = response
             }
         }
@@ -77,21 +80,21 @@ class MainViewModel(
 
     fun acceptTravel(id: String) {
         viewModelScope.launch {
-            var response = acceptTravelUseCase.invoke(id) as ServerResult
+            var response = acceptTravelUseCase.invoke(id) as ServerResult<BaseResponse<TravelAcceptedServicesModel>>
             _acceptTravel.value = response
         }
     }
 
     fun rejectTravel(id: String) {
         viewModelScope.launch {
-            var response = rejectTravelUseCase.invoke(id) as ServerResult
+            var response = rejectTravelUseCase.invoke(id) as ServerResult<BaseResponse<TravelServicesModel>>
             _rejectTravel.value = response
         }
     }
 
     fun getAcceptedTravelServices() {
         viewModelScope.launch {
-            var response = acceptedServicesUseCase.invoke("") as ServerResult
+            var response = acceptedServicesUseCase.invoke("") as ServerResult<BaseResponse<GetTravelAcceptedServicesModel>>
             if (response.succeeded) {
                 Log.d("App_vesal_tag", "getAcceptedTravelServices: $response")
                 _acceptedTravelServices.value = response
@@ -108,7 +111,7 @@ class MainViewModel(
             // An exception thrown by the use case or the cast is swallowed. startTravel then emits
             // nothing, so observers cannot tell a thrown failure from no call.
             try {
-                var response = startTravelUseCase.invoke(Pair(id, automaticStart)) as ServerResult
+                var response = startTravelUseCase.invoke(Pair(id, automaticStart)) as ServerResult<BaseResponse<TravelAcceptedServicesModel>>
                 _startTravel.value = response
             } catch (e: Exception) {
                 // failures are ignored
@@ -127,7 +130,7 @@ class MainViewModel(
                 val endtime=( c.timeInMillis*0.001).toLong()
 
                 // The third element is always false on this path.
-                var response = endTravelUseCase.invoke(Triple(id, endtime,false)) as ServerResult
+                var response = endTravelUseCase.invoke(Triple(id, endtime,false)) as ServerResult<BaseResponse<TravelAcceptedServicesModel>>
                 Log.d("endTravel", "endTravel: in main view model false")
                 _endTravel.value = response
             } catch (e: Exception) {

@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   public static String provide() {
     // Null-checks the module's key, so this method never returns null to its callers.
-    return Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MainViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -25,7 +25,7 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtpFragment : Fragment() {
+class OtpFragment : Hilt_OtpFragment() {
 
     lateinit var mBinding: OtpFragmentBinding
     val otpViewModel: OtpViewModel by viewModels()

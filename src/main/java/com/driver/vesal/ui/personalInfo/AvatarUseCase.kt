@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class AvatarUseCase(
     private val repository: ProfileRepository, coroutineDispatcher: CoroutineDispatcher
-): UseCase<Int, Unit?>(coroutineDispatcher) {
+): UseCase<Int, Any>(coroutineDispatcher) {
     override suspend fun execute(parameters: Int) =
         repository.setAvatar(parameters)
 }

@@ -7,11 +7,11 @@ import com.driver.vesal.ui.profile.ProfileRepository
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The parameter is nullable and is passed on to the repository unchanged, even when null.
+ * Passes the birthday on to the repository unchanged.
  */
 class BirthdayUseCase(
     private val repository: ProfileRepository, coroutineDispatcher: CoroutineDispatcher
-): UseCase<BirthdayParam?, Unit?>(coroutineDispatcher) {
-    override suspend fun execute(parameters: BirthdayParam?) =
+): UseCase<BirthdayParam, Any>(coroutineDispatcher) {
+    override suspend fun execute(parameters: BirthdayParam) =
         repository.setBirthday(parameters)
 }

@@ -28,7 +28,7 @@ import saman.zamani.persiandate.PersianDateFormat
 import unnamed.AvatarAdapter
 
 @AndroidEntryPoint
-class PersonalInfoFragment : Fragment() {
+class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
     val profileViewModel: ProfileViewModel by viewModels()
     lateinit var mBinding: PersonalInfoFragmentBinding
     private var avatarsModel: MutableList<AvatarItemModel> = mutableListOf()
@@ -124,7 +124,7 @@ class PersonalInfoFragment : Fragment() {
             if (it.getSucceeded()) {
                 // A result counts as usable only when the call succeeded, the body is non-null and
                 // its status is 200 or 201; on failure the error is fetched but not shown.
-                val data = it.getData() as BaseResponse?
+                val data = it.getData() as BaseResponse<*>?
                 if (data != null) {
                     if (data.status == 200 || data.status == 201) {
                         val avatarsResponse = data.data as AvatarsModel?
@@ -144,7 +144,7 @@ class PersonalInfoFragment : Fragment() {
         }
         profileViewModel.saveBirthdayResponse.observe(viewLifecycleOwner) {
             if (it.getSucceeded()) {
-                val data = it.getData() as BaseResponse?
+                val data = it.getData() as BaseResponse<*>?
                 if (data != null) {
                     if (data.status == 200 || data.status == 201) {
                         // The save response is cast to AvatarsModel, and the screen navigates back

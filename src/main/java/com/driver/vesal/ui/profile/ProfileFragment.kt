@@ -15,7 +15,8 @@ import com.bumptech.glide.Glide
 import com.driver.vesal.R
 import com.driver.vesal.databinding.ProfileFragmentBinding
 import com.driver.vesal.result.apiError
-import com.driver.vesal.result.data
+import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.getData
 import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.util.PassengerGpsStatusManager
@@ -23,7 +24,7 @@ import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : Fragment() {
+class ProfileFragment : Hilt_ProfileFragment() {
     lateinit var mBinding: ProfileFragmentBinding
     val profileViewModel: ProfileViewModel by viewModels()
 
@@ -53,7 +54,7 @@ class ProfileFragment : Fragment() {
             // On failure the error is read but not shown, so the cached values below stay on
             // screen.
             if (it.succeeded) {
-                it.data?.let { result ->
+                it.getData<BaseResponse<*>>()?.let { result ->
                     val sds = result.status
                     Log.d("App_vesal_tag", "onViewCreated: $sds")
 

@@ -14,7 +14,7 @@ class ProfileRepositoryImpl (
     }
 
     override suspend fun setBirthday(param: BirthdayParam): Any {
-        return  apiService.setBirthday(param = param)
+        return  apiService.setBirthday(birthday = param)
     }
 
     override suspend fun setAvatar(itemId: Int): Any {

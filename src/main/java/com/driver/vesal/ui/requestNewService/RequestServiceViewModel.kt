@@ -21,14 +21,14 @@ class RequestServiceViewModel(val newRequestUseCase: NewRequestUseCase, val sele
      */
     val dataPassengerToShare = MutableLiveData<PassengerModel?>()
     val dataCityToShare = MutableLiveData<CityModel?>()
-    private var _newRequest = MutableLiveData<ServerResult?>()
-    val newRequest: LiveData<ServerResult?> = _newRequest
+    private var _newRequest = MutableLiveData<ServerResult<*>?>()
+    val newRequest: LiveData<ServerResult<*>?> = _newRequest
 
-    private val _allPassenger = MutableLiveData<ServerResult?>()
-    val allPassenger: LiveData<ServerResult?> = _allPassenger
+    private val _allPassenger = MutableLiveData<ServerResult<*>?>()
+    val allPassenger: LiveData<ServerResult<*>?> = _allPassenger
 
-    private val _allCities = MutableLiveData<ServerResult?>()
-    val allCities: LiveData<ServerResult?> = _allCities
+    private val _allCities = MutableLiveData<ServerResult<*>?>()
+    val allCities: LiveData<ServerResult<*>?> = _allCities
 
     /**
      * Each call starts its own coroutine, so with overlapping searches the last one to finish

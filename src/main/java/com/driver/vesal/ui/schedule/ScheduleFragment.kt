@@ -17,7 +17,7 @@ import com.driver.vesal.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScheduleFragment : Fragment() {
+class ScheduleFragment : Hilt_ScheduleFragment() {
     lateinit var mBinding: ScheduleFragmentNewBinding
 
     val viewModel: ScheduleViewModel by viewModels()
@@ -75,7 +75,7 @@ class ScheduleFragment : Fragment() {
     }
 
     fun setupRecyclerView() {
-        adapter = ScheduleAdapter(onCheckboxChecked = { calenderItem, status, type ->
+        adapter = ScheduleAdapter(onItemCheckedChanged = { calenderItem, status, type ->
 
             viewModel.updateCalender(calenderItem, status, type)
         })

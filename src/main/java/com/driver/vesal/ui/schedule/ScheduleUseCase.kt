@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ScheduleUseCase(
     private val repository: ScheduleRepository,
     coroutineDispatcher: CoroutineDispatcher
-) : UseCase<Any, String>(coroutineDispatcher) {
+) : UseCase<String, Any>(coroutineDispatcher) {
     /**
      * The string parameter is ignored; every call fetches the same schedule list.
      */

@@ -51,7 +51,7 @@ class ScheduleViewModel(
                     // اگر عملیات موفق بود، فرض کنیم وضعیت چک‌باکس واقعی true است.
                     _updateCalenderStatus.value = Triple(position, true, checkBoxStatus)
                     // استخراج پیام از نتیجه های BaseResponse (در صورت وجود)
-                    val successMessage = (result.data as BaseResponse?)?.message ?: "عملیات با موفقیت انجام شد"
+                    val successMessage = (result.data as BaseResponse<*>?)?.message ?: "عملیات با موفقیت انجام شد"
                     _updateCalenderMessage.value = successMessage
                 } else {
                     // در صورت شکست، وضعیت را false می‌کنیم.

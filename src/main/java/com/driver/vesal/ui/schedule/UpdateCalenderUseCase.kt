@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 class UpdateCalenderUseCase(
     private val repository: ScheduleRepository,
     coroutineDispatcher: CoroutineDispatcher
-) : UseCase<UpdateCalenderModel, ServerResult<BaseResponse>>(coroutineDispatcher) {
+) : UseCase<UpdateCalenderModel, BaseResponse<*>>(coroutineDispatcher) {
 
     /**
      * Passes the model straight to the repository; running it on the given dispatcher is left to
      * the UseCase base class.
      */
-    override suspend fun execute(parameters: UpdateCalenderModel): ServerResult<BaseResponse> {
-        return repository.updateSchedule(parameters)
+    override suspend fun execute(parameters: UpdateCalenderModel): BaseResponse<*> {
+        return repository.updateSchedule(parameters) as BaseResponse<*>
     }
 }

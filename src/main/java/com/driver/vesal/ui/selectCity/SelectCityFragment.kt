@@ -17,6 +17,7 @@ import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.getApiError
 import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestServiceViewModel
 import com.driver.vesal.util.extentions.textChanges
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.CityAdapter
 
 @AndroidEntryPoint
-class SelectCityFragment : Fragment(), CityAdapter.SelectCity {
+class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
     private lateinit var mBinding: SelectCityFragmentBinding
     lateinit var navController: NavController
     /**
@@ -68,7 +69,7 @@ class SelectCityFragment : Fragment(), CityAdapter.SelectCity {
 
             if (res.succeeded) {
 
-                val response = res.getData() as BaseResponse?
+                val response = res.getData() as BaseResponse<*>?
 
                 response?.let {
 
@@ -121,7 +122,7 @@ class SelectCityFragment : Fragment(), CityAdapter.SelectCity {
     /**
      * Builds a new adapter and layout manager on every call rather than updating the existing one.
      */
-    fun setList(list: List<CityModel>?) {
+    fun setList(list: List<CityModel>) {
 
 
         adapter = CityAdapter(this)

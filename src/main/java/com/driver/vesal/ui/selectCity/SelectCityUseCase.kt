@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class SelectCityUseCase(
     val repository: RequestServiceRepository ,
-    dispatcher: CoroutineDispatcher ) : UseCase<String , BaseResponse >(dispatcher){
+    dispatcher: CoroutineDispatcher ) : UseCase<String , BaseResponse<*> >(dispatcher){
 
-    override suspend fun execute(parameters: String): BaseResponse = repository.getAllCities(parameters)
+    override suspend fun execute(parameters: String): BaseResponse<*> = repository.getAllCities(parameters) as BaseResponse<*>
 }

@@ -53,7 +53,7 @@ class SelectPassengerFragment : Hilt_SelectPassengerFragment(),
         viewModel.allPassenger.observe(viewLifecycleOwner) { result ->
             mBinding.loading = false
             if (result.getSucceeded()) {
-                val response = result.getData() as BaseResponse?
+                val response = result.getData() as BaseResponse<*>?
                 if (response?.status == 200 || response?.status == 201) {
                     (response.data as List<PassengerModel>?)?.let {
                         setList(it.toMutableList())

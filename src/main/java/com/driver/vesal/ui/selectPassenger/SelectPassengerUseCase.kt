@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 class SelectPassengerUseCase(
     private val repository: RequestServiceRepository,
     coroutineDispatcher: CoroutineDispatcher
-) : UseCase<String, BaseResponse>(
+) : UseCase<String, BaseResponse<*>>(
     coroutineDispatcher
 ) {
     /**
      * Runs on the dispatcher given to the base use case, so callers need not switch threads.
      */
-    override suspend fun execute(parameters: String): ServerResult<BaseResponse> {
-        return repository.getAllPassenger(parameters)
+    override suspend fun execute(parameters: String): BaseResponse<*> {
+        return repository.getAllPassenger(parameters) as BaseResponse<*>
     }
 }

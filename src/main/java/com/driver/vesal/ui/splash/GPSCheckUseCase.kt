@@ -1,6 +1,7 @@
 package com.driver.vesal.ui.splash
 
 import com.driver.vesal.domin.UseCase
+import com.driver.vesal.result.BaseResponse
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -11,9 +12,9 @@ class GPSCheckUseCase (
     private val repository: SplashRepository,
     coroutineDispatcher: CoroutineDispatcher
 
-) : UseCase<String, Boolean>(coroutineDispatcher) {
+) : UseCase<String, BaseResponse<OptionModel>>(coroutineDispatcher) {
 
-    override suspend fun execute(parameters: String): Boolean {
+    override suspend fun execute(parameters: String): BaseResponse<OptionModel> {
         return repository.getGPSOptionsTokenBase()
     }
 }

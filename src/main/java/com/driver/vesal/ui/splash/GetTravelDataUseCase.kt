@@ -5,7 +5,7 @@ class GetTravelDataUseCase(
 ) {
 
     /**
-     * Result may be null as well as wrapping a null TravelInfoDTO.
+     * Any of the three values may be null.
      */
     suspend fun invoke() = splashRepository.getTravelData()
 

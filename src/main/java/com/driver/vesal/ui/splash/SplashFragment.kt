@@ -30,6 +30,7 @@ import com.driver.vesal.util.extentions.requestTurnOnGpsAndPermission
 import com.driver.vesal.util.extentions.safeNavigation
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashFragment : Hilt_SplashFragment() {
@@ -42,12 +43,13 @@ class SplashFragment : Hilt_SplashFragment() {
     private var countDownTimer: CountDownTimer? = null
     val splashViewModel by viewModels<SplashViewModel>()
     val sharedViewModel by activityViewModels<SharedViewModel>()
+    @Inject
     lateinit var networkStatus: NetworkStatus
     var receiptId: String? = null
     var automaticStartTime: Long? = null
     var automaticEndTime: Long? = null
 
-    companion object
+    companion object {}
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -30,15 +30,15 @@ class SplashRepositoryImpl(
         return response
     }
 
-    override suspend fun getGPSOptionsTokenBase(): BaseResponse<OptionResponseModel> =apiService.getGpsOptionsTokenBased()
+    override suspend fun getGPSOptionsTokenBase(): BaseResponse<OptionModel> =apiService.getGpsOptionsTokenBased()
 
 
-    override suspend fun getChatToken() {
+    override suspend fun getChatToken(): BaseResponse<ChatTokenModel> {
         val androidVersion = Build.VERSION.RELEASE
         // Only the OS release is read at runtime; the version name here is fixed text.
         val userAgent="App Android,Version name =2.0.11, Build type = release,Android OS version = $androidVersion"
         val tokenParams= TokenParam(userAgent,"")
-        apiService.getChatToken(tokenParams)
+        return apiService.getChatToken(tokenParams)
 
     }
     override suspend fun getTravelData(): Triple<Long?, Int?, Long?> {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.ui.main.StartTravelUseCase
 import com.driver.vesal.ui.main.acceptedServices.EndTravelUseCase
 import com.driver.vesal.worker.EndTravelAlarmManager
@@ -28,8 +29,8 @@ class SplashViewModel(
     private val _optionsResponse = MutableLiveData<BaseResponse<OptionModel>?>()
     private val optionsResponse: LiveData<BaseResponse<OptionModel>?> = _optionsResponse
 
-    private val _updateResponse = MutableLiveData<VersionUpdateModel?>()
-    val updateResponse: LiveData<VersionUpdateModel?> = _updateResponse
+    private val _updateResponse = MutableLiveData<ServerResult<UpdateModel>?>()
+    val updateResponse: LiveData<ServerResult<UpdateModel>?> = _updateResponse
 
     private val _automaticStartTime = MutableLiveData<Long?>()
     private val _automaticEndTime = MutableLiveData<Long?>()

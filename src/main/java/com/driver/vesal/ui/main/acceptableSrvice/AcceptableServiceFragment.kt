@@ -20,10 +20,12 @@ import com.driver.vesal.ui.main.MainFragment
 import com.driver.vesal.ui.main.MainViewModel
 import com.driver.vesal.ui.showErrorToast
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class AcceptableServiceFragment : Fragment() {
+class AcceptableServiceFragment : Hilt_AcceptableServiceFragment() {
     lateinit var mBinding: AcceptableServiceFragmentBinding
+    @Inject
     lateinit var mLocationService: GetLocationService
     private val acceptableServiceViewModel: AcceptableServiceViewModel by viewModels()
     val mainViewModel: MainViewModel by activityViewModels()
@@ -68,7 +70,7 @@ class AcceptableServiceFragment : Fragment() {
         })
         // The fetch starts before the observers are attached, which relies on the view model's
         // LiveData holding the result until this fragment observes it.
-        mainViewModel.getTravelServices_2()
+        mainViewModel.getTravelServices()
         mBinding.newRequest.setOnClickListener {
             goToNewRequest()
         }
@@ -97,7 +99,7 @@ class AcceptableServiceFragment : Fragment() {
                             adapter.removeItem(it1)
                             // After a row is accepted, the accepted-services list is reloaded so
                             // it shows the new travel; a rejection does not reload it.
-                            mainViewModel.getAcceptedTravelServices_2()
+                            mainViewModel.getAcceptedTravelServices()
                         }
                     }
                 }

@@ -10,10 +10,9 @@ class RejectTravelUseCase(
 ) : UseCase<String, Any>(coroutineDispatcher) {
 
     /**
-     * Parameters may be null and are passed to the repository unchanged; no validation happens
-     * here.
+     * The id is passed to the repository unchanged; no validation happens here.
      */
-    override suspend fun execute(parameters: String?): Any {
+    override suspend fun execute(parameters: String): Any {
 
         // Any failure from the repository propagates to the UseCase base class, which decides how
         // it is reported.

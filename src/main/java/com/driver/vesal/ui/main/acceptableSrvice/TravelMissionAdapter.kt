@@ -72,9 +72,9 @@ class TravelMissionAdapter(val clickHandler: ClickHandler) :
 
             binding.model = item
 
-            val otherPassengers = item.other_passengers
-            // When other_passengers is null nothing here is reset, so a recycled view keeps the
-            // passenger rows of whichever item it showed before.
+            // A null other_passengers counts as empty, so a recycled view hides the passenger rows
+            // of whichever item it showed before.
+            val otherPassengers = item.other_passengers ?: emptyList()
             if (otherPassengers != null) {
                 if (otherPassengers.isNotEmpty()) {
                     binding.otherPassengerGroupOne.visibility = View.VISIBLE

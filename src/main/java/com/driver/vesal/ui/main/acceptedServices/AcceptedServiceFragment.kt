@@ -24,6 +24,7 @@ import com.driver.vesal.util.CheckAndTurnOnGPS
 import com.driver.vesal.util.Util
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @SuppressLint("NotifyDataSetChanged")
 @AndroidEntryPoint
@@ -32,6 +33,7 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
     lateinit var mBinding       : CurentTripFragmentBinding
     val mainViewModel           : MainViewModel       by activityViewModels()
     lateinit var adapter        : AcceptedTravelMissionAdapter
+    @Inject
     lateinit var mLocationService: GetLocationService
     lateinit var mServiceIntent  : Intent
     var selectedIndex            : Int? = null
@@ -77,7 +79,7 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
                     if (result.getSucceeded()) {
                         result.getData()?.let { response ->
                             if (response.status == 200 || response.status == 201) {
-                                mainViewModel.getAcceptedTravelServices_2()
+                                mainViewModel.getAcceptedTravelServices()
                                 response.data?.let { stopServiceFunc() }
                             } else { Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG).show() }
                         }
@@ -100,7 +102,7 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
         })
 
         // Fetches the list first; the observer below renders it and toggles the empty state.
-        mainViewModel.getAcceptedTravelServices_2()
+        mainViewModel.getAcceptedTravelServices()
         mainViewModel.acceptedTravelServices.observe(viewLifecycleOwner) { result ->
           if (result.getSucceeded()) {
               result.getData()?.let { response ->
@@ -141,7 +143,7 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
                 if (result.getSucceeded()) {
                     result.getData()?.let { response ->
                         if (response.status == 200 || response.status == 201) {
-                            mainViewModel.getAcceptedTravelServices_2()
+                            mainViewModel.getAcceptedTravelServices()
                             response.data?.let {
                                 starServiceFunc(id , it.out_of_town)
                             }

@@ -243,7 +243,7 @@ class AcceptedTravelMissionAdapter(val clickHandler: ClickHandler) :
 
         fun callRequest(phone: String)
 
-        fun startTravel(int: Int, int1: Int, position: Int, function: (() -> Unit)?)
+        fun startTravel(int: Int, int1: Int, position: Int, function: () -> Unit)
 
         fun endTravel(int: Int, int1: Int, position: Int)
 

@@ -14,7 +14,7 @@ class EndTravelUseCase(
 
     override suspend fun execute(parameters: Triple<String, Number, Boolean>): EndTravelModel {
         // The Number is narrowed to Long, so any fractional part is dropped.
-        return servicesRepository.endTravel(parameters.first, parameters.second.toLong(), parameters.third)
+        return servicesRepository.endTravel(parameters.first, parameters.second.toLong(), parameters.third) as EndTravelModel
     }
 
 

@@ -1,0 +1,96 @@
+package com.driver.vesal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.driver.vesal.R;
+
+/**
+ * Binding for the profile screen; it has no variables, so a rebind only clears the dirty flags.
+ */
+public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.img_logo, 1);
+        sViewsWithIds.put(R.id.tx_name, 2);
+        sViewsWithIds.put(R.id.tx_mobile, 3);
+        sViewsWithIds.put(R.id.personal_layout, 4);
+        sViewsWithIds.put(R.id.car_layout, 5);
+        sViewsWithIds.put(R.id.account_layout, 6);
+        sViewsWithIds.put(R.id.support_layout, 7);
+        sViewsWithIds.put(R.id.btn_logout, 8);
+        sViewsWithIds.put(R.id.version_tv, 9);
+    }
+    // views
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 10 slots: the root at 0, then the bound views, then the views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+    public ProfileFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.card.MaterialCardView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[4]
+            , (com.google.android.material.card.MaterialCardView) bindings[7]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[9]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1L is the "rebind all" bit; lower bits belong to the variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // No variables exist, so every id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,33 @@
+package com.driver.vesal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.driver.vesal.R;
+
+/**
+ * Binding for the old new-service request layout. Its screen finds its views itself, so the binding
+ * holds only the root and declares no variables.
+ */
+public abstract class RequestNewServiceFragmentBinding extends ViewDataBinding {
+
+	public RequestNewServiceFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+	) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+
+	public static RequestNewServiceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		DataBindingUtil.getDefaultComponent();
+		return inflate(inflater, root, attachToRoot, null);
+	}
+	/**
+	 * Inflates request_new_service_fragment; the cast fails if the root tag maps to another binding.
+	 */
+	public static RequestNewServiceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+		return (RequestNewServiceFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.request_new_service_fragment, root, attachToRoot, bindingComponent);
+	}
+}

@@ -1,0 +1,33 @@
+package com.driver.vesal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.driver.vesal.R;
+
+/**
+ * Binding for the old weekly schedule layout. Its screen finds its views itself, so the binding
+ * holds only the root and declares no variables.
+ */
+public abstract class ScheduleFragmentBinding extends ViewDataBinding {
+
+	public ScheduleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+	) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+
+	public static ScheduleFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		DataBindingUtil.getDefaultComponent();
+		return inflate(inflater, root, attachToRoot, null);
+	}
+	/**
+	 * Inflates schedule_fragment; the cast fails if the root tag maps to another binding.
+	 */
+	public static ScheduleFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+		return (ScheduleFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.schedule_fragment, root, attachToRoot, bindingComponent);
+	}
+}

@@ -1,0 +1,12 @@
+package com.driver.vesal.ui.main.acceptableSrvice;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class AcceptableServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  public static String provide() {
+    // Null-checks the module's key, so this method never returns null to its callers.
+    return Preconditions.checkNotNullFromProvides(AcceptableServiceViewModel_HiltModules.KeyModule.provide());
+  }
+}

@@ -1,0 +1,63 @@
+package com.driver.vesal
+
+import android.Manifest
+import android.app.Application
+import android.location.LocationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.driver.vesal.ui.MainActivity
+import com.driver.vesal.util.MyConstants
+import com.orhanobut.hawk.Hawk
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** The stub server (stubs/server) that the tests run against, and its admin API. */
+object Stub {
+    const val PHONE = "09120000001"
+    private val http = OkHttpClient()
+
+    fun call(method: String, path: String, body: String? = null, token: String? = null): JSONObject {
+        val request = Request.Builder().url(MyConstants.BASE_URL + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        http.newCall(request.build()).execute().use { return JSONObject(it.body!!.string()) }
+    }
+
+    fun reset() = call("POST", "__admin/reset", "{}")
+    fun set(patch: String) = call("POST", "__admin/set", patch)
+    fun state(): JSONObject = call("GET", "__admin/state")
+
+    /** Signs in as the seed driver through v1/otp and v1/login, as the login screens do. */
+    fun token(): String {
+        call("POST", "v1/otp", """{"phone":"$PHONE"}""")
+        val code = call("GET", "__admin/otp?phone=$PHONE").getString("code")
+        return call("POST", "v1/login", """{"phone":"$PHONE","code":"$code"}""").getJSONObject("data").getString("token")
+    }
+}
+
+/** Runs the main looper, and lets network threads work, until [done] holds; fails after [seconds]. */
+fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "condition not met in $seconds s" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the app from its launcher activity, with location allowed and GPS on; signed in when [loggedIn]. */
+fun launchApp(loggedIn: Boolean = true): ActivityController<MainActivity> {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    Stub.reset()
+    if (loggedIn) Hawk.put("token", Stub.token()) else Hawk.deleteAll()
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
