@@ -19,7 +19,7 @@ public class StableIds {
         }
         Pattern cls = Pattern.compile("class (\\w+) \\{");
         Pattern field = Pattern.compile("static int (\\w+) = (\\d+);");
-        Pattern array = Pattern.compile("static int\\[\\] (\\w+) = (?:new int\\[\\] )?\\{([^}]*)\\}", Pattern.DOTALL);
+        Pattern array = Pattern.compile("(?:static int\\[\\] )?(\\w+) = (?:new int\\[\\] )?\\{([^}]*)\\}", Pattern.DOTALL);
         for (Path r : rs) {
             String src = Files.readString(r);
             Matcher pm = Pattern.compile("package ([\\w.]+);").matcher(src);

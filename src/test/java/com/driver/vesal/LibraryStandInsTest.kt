@@ -60,22 +60,22 @@ class LibraryStandInsTest {
         picker.show(activity.supportFragmentManager, "Datepickerdialog")
         shadowOf(Looper.getMainLooper()).idle()
 
-        // The 10th of the shown (current) month, at midnight UTC.
-        val day10 = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+        // Another day of the shown (current) month than today, at midnight UTC.
+        val chosenDay = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
             timeInMillis = MaterialDatePicker.todayInUtcMilliseconds()
-            set(Calendar.DAY_OF_MONTH, 10)
+            set(Calendar.DAY_OF_MONTH, get(Calendar.DAY_OF_MONTH) % 28 + 1)
         }.timeInMillis
         val dialog = (activity.supportFragmentManager.findFragmentByTag("Datepickerdialog")
                 as androidx.fragment.app.DialogFragment).requireDialog()
         val grid = gridViews(dialog.window!!.decorView).first { g ->
-            (0 until g.adapter.count).any { g.adapter.getItem(it) == day10 }
+            (0 until g.adapter.count).any { g.adapter.getItem(it) == chosenDay }
         }
-        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == day10 }
+        val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == chosenDay }
         grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, grid.adapter.getItemId(position))
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(day10), picked)
+        assertEquals(listOf(chosenDay), picked)
     }
 
     private fun gridViews(view: View): List<GridView> = when (view) {

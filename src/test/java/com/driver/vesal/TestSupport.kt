@@ -52,12 +52,16 @@ fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
     }
 }
 
-/** Starts the app from its launcher activity, with location allowed and GPS on; signed in when [loggedIn]. */
-fun launchApp(loggedIn: Boolean = true): ActivityController<MainActivity> {
+/**
+ * Starts the app from its launcher activity, with location allowed and GPS on; signed in when [loggedIn];
+ * [patch], if given, goes to Stub.set after the reset.
+ */
+fun launchApp(loggedIn: Boolean = true, patch: String? = null): ActivityController<MainActivity> {
     val app = ApplicationProvider.getApplicationContext<Application>()
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     Stub.reset()
+    patch?.let { Stub.set(it) }
     if (loggedIn) Hawk.put("token", Stub.token()) else Hawk.deleteAll()
     return Robolectric.buildActivity(MainActivity::class.java).setup()
 }

@@ -107,7 +107,6 @@ public class ReportFragmentBindingImpl extends ReportFragmentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isLoading = mIsLoading;
-        int isLoadingViewGONEViewVISIBLE = 0;
         int isLoadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,8 +114,6 @@ public class ReportFragmentBindingImpl extends ReportFragmentBinding  {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading)
                 boolean androidxDatabindingViewDataBindingSafeUnboxIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
 
-                // read isLoading ? View.GONE : View.VISIBLE
-                isLoadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsLoading) ? (View.GONE) : (View.VISIBLE));
                 // read isLoading ? View.VISIBLE : View.GONE
                 isLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsLoading) ? (View.VISIBLE) : (View.GONE));
         }

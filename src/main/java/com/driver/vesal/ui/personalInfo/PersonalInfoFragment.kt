@@ -46,10 +46,11 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         profileViewModel.getAvatar()
 
         mBinding.edtNationalCode.setText(Hawk.get("national_code", ""))
-        // The birthday is read as an Int and defaults to 0, so a user with no stored birthday gets
-        // PersianDate(0), the epoch date, shown in the field instead of an empty field.
-        val dateTimestamp = Hawk.get<Int>("birthday", 0).toLong()
-        val pDate = PersianDate(dateTimestamp)
+        // The birthday is kept in epoch seconds, as the server sends it, and defaults to 0, so a
+        // user with no stored birthday gets PersianDate(0), the epoch date, shown in the field
+        // instead of an empty field.
+        val dateTimestamp = Hawk.get<Long>("birthday", 0L)
+        val pDate = PersianDate(dateTimestamp * 1000)
         val pdformater1 = PersianDateFormat("Y/m/d")
         mBinding.edtBirthday.setText(pdformater1.format(pDate))
         mBinding.edtPhoneNumber.setText(Hawk.get("user_phone", ""))
@@ -61,7 +62,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
         }
         // A birthday counts as set only when it is positive; the string fields below need more
         // than one character before they are locked.
-        if (Hawk.get<Int>("birthday", 0) > 0) {
+        if (Hawk.get<Long>("birthday", 0L) > 0) {
             mBinding.edtBirthday.isEnabled = false
         }
         if (Hawk.get<String>("user_phone", "").length > 1) {
@@ -84,13 +85,11 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
             showPiker()
         }
         mBinding.btnSave.setOnClickListener {
-            // birthdayDate is never assigned in this fragment, so it stays 0 and Save only sends a
-            // birthday when something else sets it; picking a date in the picker only updates the
-            // text field.
+            // Save sends a birthday only once one was picked; the picker gives milliseconds and
+            // the server and Hawk take seconds, e.g. 123456789000 becomes 123456789.
             if (birthdayDate>0){
-                // The stored value is divided by 100 before sending; for example, 123456789000
-                // becomes 1234567890.
-                var birthdayParam=BirthdayParam((birthdayDate / 100))
+                var birthdayParam=BirthdayParam((birthdayDate / 1000))
+                Hawk.put("birthday",birthdayParam.date)
                 profileViewModel.setBirthday(birthdayParam)
             }
         }
@@ -108,6 +107,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                 .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
                 .build()
             datePicker.addOnPositiveButtonClickListener {
+                birthdayDate = it
                 val pDate = PersianDate(it)
                 val pdformater1 = PersianDateFormat("Y/m/d")
                 mBinding.edtBirthday.setText(pdformater1.format(pDate))
@@ -177,7 +177,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                 Glide.with(requireContext()).load(avatar.src).into(mBinding.imgLogo)
                 profileViewModel.setAvatar(avatar.id)
                 Hawk.put("avatar_src",avatar.src)
-                Hawk.put("avatar_id",avatar.id)
+                Hawk.put("avatar_id",avatar.id.toString())
                 dialog.dismiss()
             }
         })
