@@ -4,16 +4,20 @@ import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.driver.vesal.data.model.EndTravelOfflineModel
+import com.driver.vesal.data.model.MyModule
 import com.driver.vesal.data.model.SendOfflineLocationModel
 import com.driver.vesal.domin.UseCase
 import com.driver.vesal.result.ServerResult
+import com.driver.vesal.ui.login.LoginRequest
 import com.driver.vesal.util.AppDatabase
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,5 +82,24 @@ class LocationDaoTest {
         assertEquals(listOf("42", "43"), dao.getEndTravels().map { it.travelId })
         dao.deleteEndTravel()
         assertEquals(0, dao.getEndCount())
+    }
+}
+
+/** The app's own ApiService, built as MyModule builds it, against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class StubApiTest {
+    @Test
+    fun codeLoginOffersAcceptAndTheAcceptedReceipt() = runBlocking {
+        Stub.reset()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val module = MyModule()
+        val api = module.provideApiService(module.provideRetrofit(module.provideOkHttp(
+            module.provideLoggingInterceptor(), module.provideAuthInterceptor(app), app), module.provideGson()))
+        assertEquals(200, api.getOtp(LoginRequest(Stub.PHONE, null, "2.0.11")).status)
+        val code = Stub.call("GET", "__admin/otp?phone=${Stub.PHONE}").getString("code")
+        Hawk.put("token", api.login(LoginRequest(Stub.PHONE, code, "2.0.11")).data!!.token)
+        val offer = api.getServices().data!!.first()
+        assertEquals(200, api.acceptService("v2/drivers/services/accept/${offer.id}").status)
+        assertTrue(api.getAcceptedServices().data!!.all_receipts.any { it.id == offer.id })
     }
 }

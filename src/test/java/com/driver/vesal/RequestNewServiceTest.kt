@@ -2,16 +2,12 @@ package com.driver.vesal
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.TimePicker
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.ui.MainActivity
-import com.driver.vesal.ui.dashboard.DashboardFragment
 import com.driver.vesal.ui.requestNewService.RequestNewServiceFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,25 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-
-/** The first view of type [type] in this view's tree (depth first), if any. */
-fun <T : View> View.first(type: Class<T>): T? {
-    if (type.isInstance(this)) return type.cast(this)
-    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).first(type)?.let { return it }
-    return null
-}
-
-/** The screen the navigation host shows. */
-fun MainActivity.screen(): Fragment? =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
-
-/** Waits for the dashboard of a signed-in app. */
-fun startOnDashboard(): MainActivity {
-    val activity = launchApp().get()
-    waitUntil(30) { activity.screen() is DashboardFragment }
-    return activity
-}
 
 /** J15: a new service requested from the form, with its passenger and cities picked on the search screens. */
 @RunWith(RobolectricTestRunner::class)

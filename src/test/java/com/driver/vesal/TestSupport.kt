@@ -4,8 +4,13 @@ import android.Manifest
 import android.app.Application
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.driver.vesal.ui.MainActivity
+import com.driver.vesal.ui.dashboard.DashboardFragment
 import com.driver.vesal.util.MyConstants
 import com.orhanobut.hawk.Hawk
 import okhttp3.MediaType.Companion.toMediaType
@@ -64,4 +69,23 @@ fun launchApp(loggedIn: Boolean = true, patch: String? = null): ActivityControll
     patch?.let { Stub.set(it) }
     if (loggedIn) Hawk.put("token", Stub.token()) else Hawk.deleteAll()
     return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
+
+/** The first view of type [type] in this view's tree (depth first), if any. */
+fun <T : View> View.first(type: Class<T>): T? {
+    if (type.isInstance(this)) return type.cast(this)
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).first(type)?.let { return it }
+    return null
+}
+
+/** The screen the navigation host shows. */
+fun MainActivity.screen(): Fragment? =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+/** Waits for the dashboard of a signed-in app. */
+fun startOnDashboard(): MainActivity {
+    val activity = launchApp().get()
+    waitUntil(30) { activity.screen() is DashboardFragment }
+    return activity
 }

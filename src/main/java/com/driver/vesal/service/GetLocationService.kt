@@ -53,7 +53,8 @@ class GetLocationService : Hilt_GetLocationService(), LocationListener {
         super.onCreate()
         registerReceiver(gpsReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
         CoroutineScope(Dispatchers.IO).launch {
-            for (fix in fixes) handler.sendLocations(fix)
+            // A send that throws (server unreachable) must not end the sender of the later fixes.
+            for (fix in fixes) runCatching { handler.sendLocations(fix) }
         }
     }
 
