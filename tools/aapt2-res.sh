@@ -31,7 +31,7 @@ done
 aapt2 compile --dir $BASE/src/main/res -o $R/app.flata
 rm -rf $GEN; mkdir -p $GEN
 aapt2 link -o $R/app.ap_ -I $R/android-fw.apk --manifest $BASE/src/main/AndroidManifest.xml \
-  --min-sdk-version 24 --target-sdk-version 35 --auto-add-overlay --non-final-ids --stable-ids $R/stable-ids.txt \
+  --auto-add-overlay --non-final-ids --stable-ids $R/stable-ids.txt \
   --output-text-symbols $R/R.txt "${overlays[@]}" -R $R/app.flata 2>&1 | grep -v 'Unknown chunk type' || true
 [ -f $R/app.ap_ ] || { echo "aapt2 link failed" >&2; exit 1; }
 java $BASE/tools/GenLibR.java $R/R.txt $GEN "${libs[@]}"
