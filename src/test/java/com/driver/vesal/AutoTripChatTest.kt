@@ -25,9 +25,7 @@ class AutoTripChatTest {
         {"key":"start_button_activation","value":${start - 600}},{"key":"automatic_start_time","value":$start},
         {"key":"end_button_activation","value":${start + 600}},{"key":"automatic_end_time","value":$end}]}]}"""
 
-    private fun receipt101(): JSONObject = Stub.state().getJSONArray("receipts").let { a ->
-        (0 until a.length()).map { a.getJSONObject(it) }.first { it.getInt("id") == 101 }
-    }
+    private fun receipt101(): JSONObject = Stub.state().getJSONArray("receipts").objects().first { it.getInt("id") == 101 }
 
     @Test
     fun aPastStartTimeStartsTheFirstReceiptAtTheAppsStart() {
@@ -41,7 +39,7 @@ class AutoTripChatTest {
     fun futureTimesScheduleBothAlarmsForTheFirstReceipt() {
         launchApp(patch = times(3600, 10800))
         val extra = receipt101().getJSONArray("extra_data")
-        fun at(key: String) = (0 until extra.length()).map { extra.getJSONObject(it) }.first { it.getString("key") == key }.getLong("value") * 1000
+        fun at(key: String) = extra.objects().first { it.getString("key") == key }.getLong("value") * 1000
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
         fun scheduled() = alarms.scheduledAlarms.map {
             val intent = shadowOf(it.operation).savedIntent
@@ -59,7 +57,7 @@ class AutoTripChatTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tite).text.toString() }
     }
 
-    private fun names(chats: JSONArray) = (0 until chats.length()).map { chats.getJSONObject(it).getJSONObject("user").getString("name") }
+    private fun names(chats: JSONArray) = chats.objects().map { it.getJSONObject("user").getString("name") }
 
     @Test
     fun chatScreenListsTheStubsChatsThenItsContacts() {

@@ -39,8 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Tracking (J7), the GPS-off warning (J17), the automatic start/end receivers (J8) and the chat
@@ -53,32 +51,10 @@ class BackgroundJobsTest {
     private val dao get() = graph.provideLocationDaoProvider.get()
     private val locationManager = app.getSystemService(LocationManager::class.java)
 
-    private fun stub(method: String, path: String, body: String? = null): JSONObject {
-        val c = URL(MyConstants.BASE_URL + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
-    private fun state() = stub("GET", "__admin/state")
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
     @Before
     fun setUp() {
-        stub("POST", "__admin/reset")
-        stub("POST", "__admin/set", """{"tokens":["test-token"]}""")
+        Stub.reset()
+        Stub.set("""{"tokens":["test-token"]}""")
         Hawk.put("token", "test-token")
         PassengerGpsStatusManager.setCachedPassengerGpsStatus(null)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -87,7 +63,7 @@ class BackgroundJobsTest {
 
     /** Starts the tracker for started receipt 101, as DashboardFragment/AcceptedServiceFragment do. */
     private fun startTrip() = run {
-        stub("POST", "__admin/set", """{"started":101}""")
+        Stub.set("""{"started":101}""")
         Robolectric.buildService(GetLocationService::class.java,
             Intent().putExtra("LID", 101).putExtra("outCity", false)).create().startCommand(0, 1)
     }
@@ -100,7 +76,7 @@ class BackgroundJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun sentCount() = state().getInt("locations_count")
+    private fun sentCount() = Stub.state().getInt("locations_count")
 
     @Test
     fun trackerSendsEachFixAtTheInCityIntervalAndDistanceToTheStub() {
@@ -113,8 +89,8 @@ class BackgroundJobsTest {
         assertTrue(Hawk.get(MyConstants.ACTIVE_SERVICE, false))
 
         (1..3).forEach { fix(it) }
-        waitFor("3 fixes on the stub") { sentCount() == 3 }
-        val sent = state().getJSONArray("locations")
+        waitUntil(20) { sentCount() == 3 }
+        val sent = Stub.state().getJSONArray("locations")
         assertEquals(101, sent.getJSONObject(0).getInt("lid"))
         assertEquals(35.71, sent.getJSONObject(0).getDouble("lat"), 1e-9)
 
@@ -129,16 +105,16 @@ class BackgroundJobsTest {
         val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
         // The network is down, so the upload fails too.
-        stub("POST", "__admin/set", """{"fail":{"v1/drivers/locations":{"status":503}}}""")
+        Stub.set("""{"fail":{"v1/drivers/locations":{"status":503}}}""")
         startTrip()
         fix(1); fix(2)
-        waitFor("2 fixes kept in Room") { runBlocking { dao.getLocations().size } == 2 }
+        waitUntil(20) { runBlocking { dao.getLocations().size } == 2 }
         assertEquals(0, sentCount())
 
         connectivity.setActiveNetworkInfo(online)
         fix(3)
-        waitFor("all 3 fixes on the stub") { sentCount() == 3 }
-        waitFor("Room emptied") { runBlocking { dao.getLocations().isEmpty() } }
+        waitUntil(20) { sentCount() == 3 }
+        waitUntil(20) { runBlocking { dao.getLocations().isEmpty() } }
     }
 
     @Test
@@ -149,8 +125,8 @@ class BackgroundJobsTest {
         runBlocking { dao.insertLocation(SendOfflineLocationModel(lid = 101, lat = 1.0, lon = 1.0, bearing = 0f, timestamp = old)) }
         startTrip()
         fix(1)
-        waitFor("the new fix sent and Room emptied") { sentCount() >= 1 && runBlocking { dao.getLocations().isEmpty() } }
-        val sent = state().getJSONArray("locations")
+        waitUntil(20) { sentCount() >= 1 && runBlocking { dao.getLocations().isEmpty() } }
+        val sent = Stub.state().getJSONArray("locations")
         assertEquals(1, sent.length())
         assertTrue(sent.getJSONObject(0).getLong("timestamp") > old)
     }
@@ -175,21 +151,19 @@ class BackgroundJobsTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun receipt101(): JSONObject? = state().getJSONArray("receipts").let { a ->
-        (0 until a.length()).map { a.getJSONObject(it) }.firstOrNull { it.getInt("id") == 101 }
-    }
+    private fun receipt101(): JSONObject? = Stub.state().getJSONArray("receipts").objects().firstOrNull { it.getInt("id") == 101 }
 
     @Test
     fun alarmsForAReceiptStartThenEndItsTripOnTheStub() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         StartTravelAlarmManager(app).scheduleStartTravel(System.currentTimeMillis() + 60_000, "101")
         alarms.nextScheduledAlarm!!.operation!!.send()
-        waitFor("receipt 101 started") { state().optInt("started") == 101 }
+        waitUntil(20) { Stub.state().optInt("started") == 101 }
         assertTrue(receipt101()!!.getBoolean("_automatic_start"))
 
         EndTravelAlarmManager(app).scheduleEndTravel(System.currentTimeMillis() + 60_000, "101")
         alarms.nextScheduledAlarm!!.operation!!.send()
-        waitFor("receipt 101 ended") { state().isNull("started") && receipt101() == null }
+        waitUntil(20) { Stub.state().isNull("started") && receipt101() == null }
     }
 
     @Test
@@ -198,7 +172,7 @@ class BackgroundJobsTest {
         app.sendBroadcast(Intent(app, EndTravelReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(500)
-        assertTrue(state().isNull("started"))
+        assertTrue(Stub.state().isNull("started"))
         assertEquals(0, receipt101()!!.getInt("status_id"))
     }
 
@@ -215,21 +189,21 @@ class BackgroundJobsTest {
         })[SharedViewModel::class.java]
 
         viewModel.getSocket()
-        waitFor("the first chats") { viewModel.socketInitialMessage.value != null }
+        waitUntil(20) { viewModel.socketInitialMessage.value != null }
         assertTrue(socketManager.chatToken.startsWith("chat-"))
-        val seed = state().getJSONObject("chat")
+        val seed = Stub.state().getJSONObject("chat")
         val first = seed.getJSONObject("initial").getJSONArray("chats")
-        assertEquals((0 until first.length()).map { first.getJSONObject(it).getJSONObject("user").getString("name") },
+        assertEquals(first.objects().map { it.getJSONObject("user").getString("name") },
             viewModel.socketInitialMessage.value!!.chats.map { it.user.name })
 
         viewModel.sendMessageWithSocket("load_available_contacts_to_chat", JSONObject().put("user", "driver-7").toString())
-        waitFor("the contacts") { viewModel.availableContacts.value != null }
+        waitUntil(20) { viewModel.availableContacts.value != null }
         val contacts = seed.getJSONArray("contacts")
-        assertEquals((0 until contacts.length()).map { contacts.getJSONObject(it).getJSONObject("user").getString("name") },
+        assertEquals(contacts.objects().map { it.getJSONObject("user").getString("name") },
             viewModel.availableContacts.value!!.chats.map { it.user.name })
 
         val socket = socketManager.getSocket()!!
         store.clear()
-        waitFor("the socket closed") { !socket.connected() }
+        waitUntil(20) { !socket.connected() }
     }
 }

@@ -43,7 +43,7 @@ class RequestNewServiceTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun receipts() = Stub.state().getJSONArray("receipts").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    private fun receipts() = Stub.state().getJSONArray("receipts").objects()
 
     @Test
     fun filledFormCreatesTheReceipt() {

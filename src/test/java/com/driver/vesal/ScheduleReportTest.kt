@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.databinding.IncompletedServiceItemBinding
 import com.driver.vesal.ui.MainActivity
@@ -36,16 +35,12 @@ import java.util.TimeZone
 class ScheduleReportTest {
     private lateinit var activity: MainActivity
 
-    private fun shown(): Fragment? = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment
-
     /** Starts on the dashboard, clicks [control] (a tile or a bottom navigation item) and waits for a [T] screen. */
     private inline fun <reified T : Fragment> open(control: Int): T {
-        activity = launchApp().get()
-        waitUntil(30) { shown() is DashboardFragment }
+        activity = startOnDashboard()
         activity.findViewById<View>(control).performClick()
-        waitUntil { shown() is T && shown()!!.view != null }
-        return shown() as T
+        waitUntil { activity.screen() is T && activity.screen()!!.view != null }
+        return activity.screen() as T
     }
 
     private fun list(f: Fragment): RecyclerView = f.requireView().findViewById(if (f is InvoiceReportFragment) R.id.report_list else R.id.incomplete_list)
@@ -58,7 +53,7 @@ class ScheduleReportTest {
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun objects(key: String, from: JSONObject = Stub.state()) = from.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    private fun objects(key: String, from: JSONObject = Stub.state()) = from.getJSONArray(key).objects()
     private fun days() = objects("services", Stub.state().getJSONObject("calendar"))
 
     @Test
@@ -119,9 +114,9 @@ class ScheduleReportTest {
     fun incompleteListWithoutReceiptsShowsTheEmptyState() {
         activity = launchApp().get()
         Stub.set("""{"incomplete": []}""")
-        waitUntil(30) { shown() is DashboardFragment }
+        waitUntil(30) { activity.screen() is DashboardFragment }
         activity.findViewById<View>(R.id.wait_complete).performClick()
-        waitUntil { shown() is InvoiceNotCompletedFragment && activity.findViewById<View>(R.id.txt_not_found)?.visibility == View.VISIBLE }
+        waitUntil { activity.screen() is InvoiceNotCompletedFragment && activity.findViewById<View>(R.id.txt_not_found)?.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.empty_logo).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.incomplete_list).visibility)
     }

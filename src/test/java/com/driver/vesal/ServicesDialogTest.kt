@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ServicesDialogTest {
 
-    private fun ids(a: JSONArray) = (0 until a.length()).map { a.getJSONObject(it).getInt("id") }
+    private fun ids(a: JSONArray) = a.objects().map { it.getInt("id") }
 
     @Test
     fun acceptedOfferBecomesATripAndRejectedOneIsGone() {

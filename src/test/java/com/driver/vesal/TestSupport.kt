@@ -17,6 +17,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,9 @@ object Stub {
         return call("POST", "v1/login", """{"phone":"$PHONE","code":"$code"}""").getJSONObject("data").getString("token")
     }
 }
+
+/** The objects of a JSON array of the stub's answers. */
+fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 
 /** Runs the main looper, and lets network threads work, until [done] holds; fails after [seconds]. */
 fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
