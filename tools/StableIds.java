@@ -26,13 +26,13 @@ public class StableIds {
             pm.find();
             pkgs.add(pm.group(1));
             Matcher cm = cls.matcher(src);
-            List<int[]> starts = new ArrayList<>();
+            List<Integer> starts = new ArrayList<>();
             List<String> names = new ArrayList<>();
-            while (cm.find()) { starts.add(new int[]{cm.start()}); names.add(cm.group(1)); }
+            while (cm.find()) { starts.add(cm.start()); names.add(cm.group(1)); }
             for (int i = 0; i < names.size(); i++) {
                 String type = names.get(i);
                 if (type.equals("R")) continue;
-                int from = starts.get(i)[0], to = i + 1 < names.size() ? starts.get(i + 1)[0] : src.length();
+                int from = starts.get(i), to = i + 1 < names.size() ? starts.get(i + 1) : src.length();
                 String body = src.substring(from, to);
                 if (type.equals("styleable")) {
                     Map<String, long[]> arrays = new HashMap<>();

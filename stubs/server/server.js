@@ -42,6 +42,7 @@ const persianDate = (t) => new Intl.DateTimeFormat('fa-IR-u-ca-persian-nu-latn',
 const weekday = (t) => new Intl.DateTimeFormat('fa-IR', { weekday: 'long' }).format(new Date(t * 1000));
 const isoDate = (t) => { const d = new Date(t * 1000); return `${d.getFullYear()}-${pad(d.getMonth() + 1)}-${pad(d.getDate())}`; };
 const hhmm = (t) => { const d = new Date(t * 1000); return `${pad(d.getHours())}:${pad(d.getMinutes())}`; };
+const trimSlashes = (s) => s.replace(/^\/+|\/+$/g, '');
 const secsOf = (hm) => { const [h, m] = String(hm || '0:0').split(':').map(Number); return (h || 0) * 3600 + (m || 0) * 60; };
 const extraFor = (ts) => [
   { key: 'start_button_activation', value: ts - 600 }, { key: 'automatic_start_time', value: ts },
@@ -74,9 +75,9 @@ function load() {
   delete state._about;
 }
 
+const isObj = (x) => x && typeof x === 'object' && !Array.isArray(x);
 function merge(t, p) {
   for (const [k, v] of Object.entries(p || {})) {
-    const isObj = (x) => x && typeof x === 'object' && !Array.isArray(x);
     if (Array.isArray(v) && Array.isArray(t[k]) && v.length && v.every((x) => isObj(x) && 'id' in x)) {
       for (const x of v) { const o = t[k].find((y) => isObj(y) && y.id == x.id); o ? merge(o, x) : t[k].push(x); }
     } else if (isObj(v) && isObj(t[k])) merge(t[k], v);
@@ -257,7 +258,7 @@ const server = http.createServer((req, res) => {
   req.on('data', (c) => chunks.push(c));
   req.on('end', () => {
     const url = new URL(req.url, 'http://stub');
-    const p = url.pathname.replace(/^\/+|\/+$/g, '');
+    const p = trimSlashes(url.pathname);
     const q = Object.fromEntries(url.searchParams);
     let body = {};
     try { if (chunks.length) body = JSON.parse(Buffer.concat(chunks).toString('utf8')) || {}; } catch (e) {
@@ -273,7 +274,7 @@ const server = http.createServer((req, res) => {
     const token = (req.headers.authorization || '').replace(/^Bearer\s+/i, '');
     if (!route[3] && !state.tokens.includes(token)) return send(res, 401, { status: 401, data: null, message: 'Unauthenticated' });
     const fails = state.fail || {};
-    const fk = Object.keys(fails).find((k) => p === k.replace(/^\/+|\/+$/g, '') || p.startsWith(k.replace(/^\/+|\/+$/g, '') + '/'));
+    const fk = Object.keys(fails).find((k) => p === trimSlashes(k) || p.startsWith(trimSlashes(k) + '/'));
     if (fk) {
       const f = fails[fk], status = f.status ?? 500, times = (f.times ?? 1) - 1;
       if (times > 0) f.times = times; else delete fails[fk];
