@@ -146,6 +146,10 @@ class BackgroundJobsTest {
             service = ComponentName(app, GetLocationService::class.java)
         }))
         val activity = Robolectric.buildActivity(GPSOffActivity::class.java, warning).setup().get()
+        activity.binding.turnOnGps.performClick()
+        // Play services answers the settings check from its own thread; let the answer reach the main looper.
+        val answered = System.currentTimeMillis() + 3_000
+        waitUntil { System.currentTimeMillis() > answered }
         activity.binding.closeApp.performClick()
         assertEquals(GetLocationService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertTrue(activity.isFinishing)
