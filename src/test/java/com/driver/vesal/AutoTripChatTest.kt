@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.worker.EndTravelReceiver
 import com.driver.vesal.worker.StartTravelReceiver
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,20 +56,16 @@ class AutoTripChatTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tite).text.toString() }
     }
 
-    private fun names(chats: JSONArray) = chats.objects().map { it.getJSONObject("user").getString("name") }
-
     @Test
     fun chatScreenListsTheStubsChatsThenItsContacts() {
-        val activity = launchApp().get()
-        val nav = activity.findNavController(R.id.nav_host_fragment)
-        waitUntil { nav.currentDestination?.id == R.id.dashboardFragment }
-        nav.navigate(activity.resources.getIdentifier("newChatFragment", "id", activity.packageName))
+        val activity = startOnDashboard()
+        activity.findNavController(R.id.nav_host_fragment).navigate(activity.resources.getIdentifier("newChatFragment", "id", activity.packageName))
         val chat = Stub.state().getJSONObject("chat")
-        val chats = names(chat.getJSONObject("initial").getJSONArray("chats"))
+        val chats = chatNames(chat.getJSONObject("initial").getJSONArray("chats"))
         waitUntil(20) { chatRows(activity) == chats }
 
         activity.findViewById<android.view.View>(R.id.new_chat).performClick()
-        val contacts = names(chat.getJSONArray("contacts"))
+        val contacts = chatNames(chat.getJSONArray("contacts"))
         waitUntil(20) { chatRows(activity) == contacts }
     }
 }

@@ -1,9 +1,7 @@
 package com.driver.vesal
 
 import android.Manifest
-import android.app.ActivityManager
 import android.app.AlarmManager
-import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -142,14 +140,11 @@ class BackgroundJobsTest {
         val warning = shadowOf(app).nextStartedActivity
         assertEquals(GPSOffActivity::class.java.name, warning.component?.className)
 
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
-            service = ComponentName(app, GetLocationService::class.java)
-        }))
+        reportLocationServiceRunning()
         val activity = Robolectric.buildActivity(GPSOffActivity::class.java, warning).setup().get()
         activity.binding.turnOnGps.performClick()
         // Play services answers the settings check from its own thread; let the answer reach the main looper.
-        val answered = System.currentTimeMillis() + 3_000
-        waitUntil { System.currentTimeMillis() > answered }
+        idleFor(3_000)
         activity.binding.closeApp.performClick()
         assertEquals(GetLocationService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
         assertTrue(activity.isFinishing)
@@ -197,14 +192,12 @@ class BackgroundJobsTest {
         assertTrue(socketManager.chatToken.startsWith("chat-"))
         val seed = Stub.state().getJSONObject("chat")
         val first = seed.getJSONObject("initial").getJSONArray("chats")
-        assertEquals(first.objects().map { it.getJSONObject("user").getString("name") },
-            viewModel.socketInitialMessage.value!!.chats.map { it.user.name })
+        assertEquals(chatNames(first), viewModel.socketInitialMessage.value!!.chats.map { it.user.name })
 
         viewModel.sendMessageWithSocket("load_available_contacts_to_chat", JSONObject().put("user", "driver-7").toString())
         waitUntil(20) { viewModel.availableContacts.value != null }
         val contacts = seed.getJSONArray("contacts")
-        assertEquals(contacts.objects().map { it.getJSONObject("user").getString("name") },
-            viewModel.availableContacts.value!!.chats.map { it.user.name })
+        assertEquals(chatNames(contacts), viewModel.availableContacts.value!!.chats.map { it.user.name })
 
         val socket = socketManager.getSocket()!!
         store.clear()

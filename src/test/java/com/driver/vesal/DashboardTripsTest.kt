@@ -1,8 +1,6 @@
 package com.driver.vesal
 
-import android.app.ActivityManager
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -85,10 +83,7 @@ class DashboardTripsTest {
         assertEquals(101, intent!!.getIntExtra("LID", 0))
         assertFalse(intent!!.getBooleanExtra("outCity", true))
 
-        // Robolectric runs no service: tell the activity manager it runs, as Util.isMyServiceRunning asks it.
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
-            service = ComponentName(app, GetLocationService::class.java)
-        }))
+        reportLocationServiceRunning()
         waitUntil { button(list).text.toString() == "پایان سفر" }
         button(list).performClick()
         waitUntil { started().getString("id") == "" }
@@ -101,8 +96,7 @@ class DashboardTripsTest {
         // Receipt 101 already started; the stop call answers status 422 (HTTP 200), as a failing server does.
         val patch = """{"receipts":[{"id":101,"status_id":1}],"started":101,
             "fail":{"v2/drivers/receipts/stop":{"http":200,"status":422,"message":"Server is down"}}}"""
-        val activity = launchApp(patch = patch).get()
-        waitUntil(30) { activity.screen() is DashboardFragment }
+        val activity = startOnDashboard(patch)
         // On resume the dashboard asks receipts/started: the started trip (passenger_gps 1) starts tracking.
         waitUntil { locationService { shadowOf(app).nextStartedService }?.getIntExtra("LID", 0) == 101 }
         val list = openMyTrips(activity)

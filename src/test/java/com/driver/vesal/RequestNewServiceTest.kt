@@ -105,8 +105,7 @@ class RequestNewServiceTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.passenger_txt_warning).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.time_txt_warning).visibility)
         // Let anything that might have been sent arrive.
-        val end = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > end }
+        idleFor(1500)
         assertEquals(before, receipts().size)
         assertTrue(activity.screen() is RequestNewServiceFragment)
     }

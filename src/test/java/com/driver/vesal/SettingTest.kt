@@ -13,9 +13,8 @@ class SettingTest {
     /** J18: the clock-type switch is kept in Hawk and shown as kept when the screen opens again. */
     @Test
     fun clockTypeSurvivesReopening() {
-        val activity = launchApp().get()
+        val activity = startOnDashboard()
         val nav = activity.findNavController(R.id.nav_host_fragment)
-        waitUntil { nav.currentDestination?.id == R.id.dashboardFragment }
         val settingFragment = activity.resources.getIdentifier("settingFragment", "id", activity.packageName)
         nav.navigate(settingFragment)
         waitUntil { activity.findViewById<CompoundButton>(R.id.clock_type) != null }

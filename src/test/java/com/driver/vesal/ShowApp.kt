@@ -57,7 +57,6 @@ class ShowApp {
             })
         launchApp(loggedIn = false)
         waitUntil(30) { shown.size > 1 }
-        val end = System.currentTimeMillis() + 1000 // let the new screen settle
-        waitUntil { System.currentTimeMillis() > end }
+        idleFor(1000) // let the new screen settle
     }
 }

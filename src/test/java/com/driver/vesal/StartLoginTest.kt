@@ -46,8 +46,7 @@ class StartLoginTest {
 
     @Test
     fun splashGoesToTheDashboardWithAToken() {
-        val activity = launchApp().get()
-        waitUntil(30) { activity.screen() is DashboardFragment }
+        startOnDashboard()
     }
 
     @Test
@@ -77,8 +76,7 @@ class StartLoginTest {
         waitUntil(30) { activity.screen() is LoginFragment }
         activity.findViewById<View>(R.id.btn_continue).findViewById<View>(R.id.btnAction).performClick()
         assertEquals("شماره موبایل خود را وارد کنید", ShadowToast.getTextOfLatestToast())
-        val end = System.currentTimeMillis() + 1000
-        waitUntil { System.currentTimeMillis() > end }
+        idleFor(1000)
         assertEquals(0, otps().length())
         assertTrue(activity.screen() is LoginFragment)
     }

@@ -1,7 +1,9 @@
 package com.driver.vesal
 
 import android.Manifest
+import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
@@ -9,6 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.driver.vesal.service.GetLocationService
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.dashboard.DashboardFragment
 import com.driver.vesal.util.MyConstants
@@ -51,6 +54,9 @@ object Stub {
 /** The objects of a JSON array of the stub's answers. */
 fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }
 
+/** The user names of the stub's chat list [chats]. */
+fun chatNames(chats: JSONArray) = chats.objects().map { it.getJSONObject("user").getString("name") }
+
 /** Runs the main looper, and lets network threads work, until [done] holds; fails after [seconds]. */
 fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
     val end = System.currentTimeMillis() + seconds * 1000
@@ -59,6 +65,20 @@ fun waitUntil(seconds: Long = 10, done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(20)
     }
+}
+
+/** Runs the main looper, and lets network threads work, for [millis]. */
+fun idleFor(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    waitUntil { System.currentTimeMillis() > end }
+}
+
+/** Robolectric runs no service: tells the activity manager that GetLocationService runs, as Util.isMyServiceRunning asks it. */
+fun reportLocationServiceRunning() {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+        service = ComponentName(app, GetLocationService::class.java)
+    }))
 }
 
 /**
@@ -87,9 +107,9 @@ fun MainActivity.screen(): Fragment? =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
         .childFragmentManager.primaryNavigationFragment
 
-/** Waits for the dashboard of a signed-in app. */
-fun startOnDashboard(): MainActivity {
-    val activity = launchApp().get()
+/** Waits for the dashboard of a signed-in app; [patch] as for launchApp. */
+fun startOnDashboard(patch: String? = null): MainActivity {
+    val activity = launchApp(patch = patch).get()
     waitUntil(30) { activity.screen() is DashboardFragment }
     return activity
 }
