@@ -27,9 +27,9 @@ class AvatarAdapter (val selectAvatar: SelectAvatar):
         fun bind(item: AvatarItemModel) {
             Glide.with(binding.root).load(item.src).into(binding.imgAvatar)
             binding.root.setOnClickListener {
-                // Reads the item by current adapterPosition when tapped, not the bound item, so a
-                // click reflects the list contents at that moment.
-                selectAvatar.avatarSelected(avatars[adapterPosition] as AvatarItemModel)
+                // Reports the bound item, which is known even while a refresh leaves the position
+                // unknown.
+                selectAvatar.avatarSelected(item)
             }
         }
     }

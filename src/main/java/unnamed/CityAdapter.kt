@@ -26,9 +26,9 @@ class CityAdapter (val selectCity: SelectCity):
         fun bind(item: CityModel) {
             binding.model = item
             binding.root.setOnClickListener {
-                // Looks up the city by adapterPosition at tap time rather than the item passed to
-                // bind.
-                selectCity.citySelected(citiesList[adapterPosition] as CityModel)
+                // Reports the bound city, which is known even while a refresh leaves the position
+                // unknown.
+                selectCity.citySelected(item)
             }
         }
     }

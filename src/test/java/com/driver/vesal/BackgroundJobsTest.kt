@@ -109,9 +109,15 @@ class BackgroundJobsTest {
         waitUntil(20) { runBlocking { dao.getLocations().size } == 2 }
         assertEquals(0, sentCount())
 
+        // Back online, the first batch is refused: its fixes stay in Room for the next one.
         connectivity.setActiveNetworkInfo(online)
+        Stub.set("""{"fail":{"v1/drivers/locations":{"status":503}}}""")
         fix(3)
-        waitUntil(20) { sentCount() == 3 }
+        waitUntil(20) { Stub.state().getJSONObject("fail").length() == 0 }
+        idleFor(500)
+        assertEquals(3, runBlocking { dao.getLocations().size })
+        fix(4)
+        waitUntil(20) { sentCount() == 4 }
         waitUntil(20) { runBlocking { dao.getLocations().isEmpty() } }
     }
 

@@ -1,5 +1,6 @@
 package com.driver.vesal
 
+import android.app.ActivityManager
 import android.app.Application
 import android.content.Intent
 import android.view.View
@@ -11,11 +12,14 @@ import com.driver.vesal.service.GetLocationService
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.dashboard.DashboardFragment
 import com.driver.vesal.ui.main.acceptedServices.AcceptedServiceFragment
+import com.driver.vesal.ui.main.acceptedServices.AcceptedTravelMissionAdapter
+import com.driver.vesal.ui.main.acceptedServices.ExtraData
 import com.driver.vesal.util.AppDatabase
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,6 +93,33 @@ class DashboardTripsTest {
         waitUntil { started().getString("id") == "" }
         waitUntil { locationService { start.nextStoppedService } != null }
         waitUntil { list.adapter?.itemCount == 1 }
+
+        // A refused start of the other trip is handled once, and the first trip's result is not taken for it.
+        Stub.set("""{"fail":{"v2/drivers/receipts/start":{"http":200,"status":422,"message":"Not yet"}}}""")
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(emptyList())
+        generateSequence { start.nextStartedService }.count()
+        val toasts = ShadowToast.shownToastCount()
+        button(list).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Not yet" }
+        idleFor(500)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertNull(locationService { start.nextStartedService })
+    }
+
+    @Test
+    fun aRowsButtonFollowsTheTimeItIsBoundAt() {
+        val list = openMyTrips(startOnDashboard())
+        val adapter = list.adapter as AcceptedTravelMissionAdapter
+        // The start button of receipt 101 is activated two seconds from now.
+        val now = System.currentTimeMillis() / 1000
+        val times = listOf("start_button_activation" to 2L, "automatic_start_time" to 3600L,
+            "end_button_activation" to 4200L, "automatic_end_time" to 10800L)
+        adapter.list[0] = adapter.list[0].copy(extra_data = times.map { ExtraData(it.first, now + it.second) })
+        adapter.notifyItemChanged(0)
+        waitUntil { !button(list).isEnabled }
+        idleFor(4_000)
+        adapter.notifyItemChanged(0)
+        waitUntil { button(list).isEnabled }
     }
 
     @Test
@@ -103,10 +134,18 @@ class DashboardTripsTest {
         assertEquals("پایان سفر", button(list).text.toString())
         button(list).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Server is down" }
+        // A stop call that fails with HTTP 500 (retrofit throws) keeps its end time as well.
+        // Only once: the first end's result is not taken for it, nor shown again by the first end's observer.
+        Stub.set("""{"fail":{"v2/drivers/receipts/stop":{"status":500,"message":"Server error"}}}""")
+        val toasts = ShadowToast.shownToastCount()
+        button(list).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Server error" }
+        idleFor(500)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "location_database").build()
         val kept = runBlocking { db.getLocationDao().getEndTravels() }
         db.close()
-        assertEquals(listOf("101"), kept.map { it.travelId })
+        assertEquals(listOf("101", "101"), kept.map { it.travelId })
         assertEquals("101", started().getString("id"))
     }
 }

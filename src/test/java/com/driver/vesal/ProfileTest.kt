@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
+import unnamed.AvatarAdapter
 
 /** J12-J14: profile, logout and 401, personal info (avatar, birthday), driver and car info. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,7 +121,10 @@ class ProfileTest {
         click(R.id.img_logo)
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.avatar_list)
         waitUntil { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView
+        // Tapped while a refresh has left its position unknown, the row still gives its own avatar.
+        (list.adapter as AvatarAdapter).run { setList(avatars.toList()) }
+        row.performClick()
         waitUntil { driver().getString("avatar_id") == "3" }
         waitFor<ProfileFragment>()
         assertEquals("3", Hawk.get<String>("avatar_id"))

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestNewServiceFragment
+import com.driver.vesal.ui.selectPassenger.PassengerAdapter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import unnamed.CityAdapter
 
 /** J15: a new service requested from the form, with its passenger and cities picked on the search screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,13 @@ class RequestNewServiceTest {
         waitUntil { list.adapter?.itemCount == all }
         root.first(EditText::class.java)!!.setText(search)
         waitUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        // Tapped while a refresh has left its position unknown, the row still gives its own passenger or city.
+        when (val a = list.adapter) {
+            is CityAdapter -> a.setTravelList(a.citiesList.toList())
+            is PassengerAdapter -> a.setTravelList(a.passengerList.toList())
+        }
+        row.performClick()
         waitUntil { activity.screen() is RequestNewServiceFragment && activity.findViewById<View>(R.id.btn_request) != null }
     }
 

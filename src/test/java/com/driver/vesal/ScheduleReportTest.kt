@@ -88,6 +88,19 @@ class ScheduleReportTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "روز بسته است" }
         waitUntil { !row(list, other).findViewById<CheckBox>(R.id.am_check).isChecked }
         assertEquals(0, days()[other].getInt("am"))
+        // A refused uncheck is put back as well.
+        Stub.set("""{"fail": {"v1/drivers/calender/change-status": {"status": 422, "message": "روز پر است"}}}""")
+        row(list, free).findViewById<CheckBox>(R.id.am_check).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "روز پر است" }
+        waitUntil { row(list, free).findViewById<CheckBox>(R.id.am_check).isChecked }
+
+        // An accepted toggle whose answer carries no week still shows after the rows are bound again.
+        Stub.set("""{"fail": {"v1/drivers/calender/change-status": {"http": 200, "status": 200, "message": "ثبت شد"}}}""")
+        row(list, other).findViewById<CheckBox>(R.id.am_check).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "ثبت شد" }
+        list.adapter!!.notifyDataSetChanged()
+        idleFor(300)
+        assertTrue(row(list, other).findViewById<CheckBox>(R.id.am_check).isChecked)
     }
 
     @Test

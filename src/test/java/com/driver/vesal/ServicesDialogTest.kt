@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.driver.vesal.ui.main.MainFragment
 import com.driver.vesal.ui.main.acceptableSrvice.AcceptableServiceFragment
+import com.driver.vesal.ui.main.acceptableSrvice.TravelMissionAdapter
 import com.driver.vesal.ui.main.acceptedServices.AcceptedServiceFragment
 import com.driver.vesal.ui.requestNewService.RequestNewServiceFragment
 import com.google.android.material.tabs.TabLayout
@@ -68,7 +69,8 @@ class ServicesDialogTest {
 
     @Test
     fun mainFragmentHostsTheTabsAndOpensTheNewRequest() {
-        val activity = startOnDashboard()
+        val other = """{"first_name":"سارا","last_name":"محمدی","phone":"09123333333","address":"ولیعصر"}"""
+        val activity = startOnDashboard("""{"services":[{"id":502,"other_passengers":[$other,$other,$other]}]}""")
         ShadowDialog.getLatestDialog()?.dismiss()
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             // Nothing in the app leads to it, and R has no id for it; the graph's table does.
@@ -84,6 +86,14 @@ class ServicesDialogTest {
         waitUntil { main.childFragmentManager.fragments.any { it is AcceptableServiceFragment && it.view != null } }
         val offered = main.childFragmentManager.fragments.filterIsInstance<AcceptableServiceFragment>().first()
         waitUntil { offered.mBinding.serviceList.adapter?.itemCount == 3 }
+        // A row that showed three other passengers, bound again to an offer without any, hides all three.
+        val adapter = offered.mBinding.serviceList.adapter as TravelMissionAdapter
+        val row = adapter.onCreateViewHolder(offered.mBinding.serviceList, 0)
+        val groups = row.binding.run { listOf(otherPassengerGroupOne, otherPassengerGroupTow, otherPassengerGroupThree) }
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), groups.map { it.visibility })
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), groups.map { it.visibility })
         offered.requireView().findViewById<View>(R.id.new_request).performClick()
         waitUntil { activity.screen() is RequestNewServiceFragment }
         assertFalse(activity.isFinishing)

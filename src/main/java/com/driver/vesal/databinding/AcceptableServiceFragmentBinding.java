@@ -47,9 +47,8 @@ public abstract class AcceptableServiceFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AcceptableServiceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so no custom binding component is used for this inflation.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

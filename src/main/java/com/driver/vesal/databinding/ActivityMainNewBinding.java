@@ -24,9 +24,7 @@ public abstract class ActivityMainNewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater) {
-        // This result is discarded; the default component is not passed on, only null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityMainNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {

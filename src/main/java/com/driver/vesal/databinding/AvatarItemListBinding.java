@@ -28,16 +28,13 @@ public abstract class AvatarItemListBinding extends ViewDataBinding {
   @NonNull
   public static AvatarItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. This call only keeps the one-argument overload the same shape as
-    // the overload that takes a component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AvatarItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // A null component means the default binding component is used.
+    // A null component means none; the three-argument form passes the default one.
     return ViewDataBinding.<AvatarItemListBinding>inflateInternal(inflater, R.layout.avatar_item_list, root, attachToRoot, component);
   }
 }

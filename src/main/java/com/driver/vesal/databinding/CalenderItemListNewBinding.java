@@ -55,13 +55,12 @@ public abstract class CalenderItemListNewBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload only fetches the default component and then delegates with a null component.
+   * This overload delegates with the default component.
    */
   @NonNull
   public static CalenderItemListNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

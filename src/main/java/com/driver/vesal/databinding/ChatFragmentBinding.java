@@ -38,15 +38,13 @@ public abstract class ChatFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Only fetches the default component; the result is not used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ChatFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // A null component selects the default; the binding comes from inflating chat_fragment.
+    // A null component means none; the binding comes from inflating chat_fragment.
     return ViewDataBinding.<ChatFragmentBinding>inflateInternal(inflater, R.layout.chat_fragment, root, attachToRoot, component);
   }
 }

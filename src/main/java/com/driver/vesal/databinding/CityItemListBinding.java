@@ -41,9 +41,7 @@ public abstract class CityItemListBinding extends ViewDataBinding {
   @NonNull
   public static CityItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Called only for its side effect of reading the default component; the result is not used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

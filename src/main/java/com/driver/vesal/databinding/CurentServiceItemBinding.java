@@ -210,9 +210,7 @@ public abstract class CurentServiceItemBinding extends ViewDataBinding {
   @NonNull
   public static CurentServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Called only for its side effect; the component it returns is discarded.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -44,9 +44,7 @@ public abstract class CurentTripFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CurentTripFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Called only for its side effect; the returned component is not used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +54,7 @@ public abstract class CurentTripFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CurentTripFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates R.layout.curent_trip_fragment; a null component means the default component.
+    // Inflates R.layout.curent_trip_fragment; a null component means none.
     return ViewDataBinding.<CurentTripFragmentBinding>inflateInternal(inflater, R.layout.curent_trip_fragment, root, attachToRoot, component);
   }
 }

@@ -27,9 +27,7 @@ public abstract class CurrentFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CurrentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Called only for its side effect; the result is discarded before delegating.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -39,7 +37,7 @@ public abstract class CurrentFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CurrentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // A null component makes inflateInternal use the default DataBindingComponent.
+    // A null component means none; the three-argument form passes the default one.
     return ViewDataBinding.<CurrentFragmentBinding>inflateInternal(inflater, R.layout.current_fragment, root, attachToRoot, component);
   }
 }

@@ -99,8 +99,13 @@ public class IncompleteItemListtBindingImpl extends IncompleteItemListtBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            // Stores the model only. No dirty bit is set and no rebind is requested from here.
+            // Stores the model, marks its bit and queues a rebind.
             this.mModel = (com.driver.vesal.ui.incompeletTripe.InvoiceIncompleteModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(BR.model);
+            super.requestRebind();
         }
         else {
             variableSet = false;

@@ -221,9 +221,7 @@ public abstract class IncompletedServiceItemBinding extends ViewDataBinding {
   @NonNull
   public static IncompletedServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Looks up the default component, then passes null as the component to the other overload.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -55,9 +55,7 @@ public abstract class InvoiceIncompletedFragmentBinding extends ViewDataBinding 
   @NonNull
   public static InvoiceIncompletedFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same path as the four-argument form with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

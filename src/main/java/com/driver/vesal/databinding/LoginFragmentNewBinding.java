@@ -40,8 +40,7 @@ public abstract class LoginFragmentNewBinding extends ViewDataBinding {
 	}
 
 	public static LoginFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates login_fragment_new; the cast fails if the root tag maps to another binding.

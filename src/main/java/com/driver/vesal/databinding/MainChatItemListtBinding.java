@@ -24,8 +24,7 @@ public abstract class MainChatItemListtBinding extends ViewDataBinding {
 	}
 
 	public static MainChatItemListtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates main_chat_item_listt; the cast fails if the root tag maps to another binding.

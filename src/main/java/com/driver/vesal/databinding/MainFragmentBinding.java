@@ -21,8 +21,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
 	}
 
 	public static MainFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates main_fragment; the cast fails if the root tag maps to another binding.

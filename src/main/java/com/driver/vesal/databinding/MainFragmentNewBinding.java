@@ -142,8 +142,7 @@ public abstract class MainFragmentNewBinding extends ViewDataBinding {
 	}
 
 	public static MainFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates main_fragment_new; the cast fails if the root tag maps to another binding.

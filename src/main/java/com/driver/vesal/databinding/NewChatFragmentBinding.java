@@ -34,12 +34,10 @@ public abstract class NewChatFragmentBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Uses the default binding component; the lookup's result is dropped, and null is passed on as
-	 * the component.
+	 * Uses the default binding component.
 	 */
 	public static NewChatFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates new_chat_fragment and casts the result, so the layout must produce this binding

@@ -57,8 +57,7 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
 	public abstract void setLoading(java.lang.Boolean Loading);
 
 	public static OtpFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates otp_fragment; the layout must yield an OtpFragmentBinding or the cast fails.

@@ -43,8 +43,7 @@ public abstract class PassengerItemListtBinding extends ViewDataBinding {
 	}
 
 	public static PassengerItemListtBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates passenger_item_listt; the name is spelled the same way as the layout resource.

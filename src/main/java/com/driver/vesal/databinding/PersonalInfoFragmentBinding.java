@@ -69,11 +69,10 @@ public abstract class PersonalInfoFragmentBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Uses the default component; the result of the lookup is dropped, and null is passed on.
+	 * Uses the default component.
 	 */
 	public static PersonalInfoFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates personal_info_fragment and casts the result, which fails if the layout gives

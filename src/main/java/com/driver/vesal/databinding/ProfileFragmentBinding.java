@@ -49,8 +49,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
 	}
 
 	public static ProfileFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates profile_fragment; the cast fails if the root tag maps to another binding.

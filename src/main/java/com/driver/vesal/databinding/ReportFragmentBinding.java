@@ -58,8 +58,7 @@ public abstract class ReportFragmentBinding extends ViewDataBinding {
 	}
 
 	public static ReportFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates report_fragment; the cast fails if the root tag maps to another binding.

@@ -48,8 +48,7 @@ public abstract class ReportServiceItemBinding extends ViewDataBinding {
 	}
 
 	public static ReportServiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates report_service_item; the cast fails if the root tag maps to another binding.

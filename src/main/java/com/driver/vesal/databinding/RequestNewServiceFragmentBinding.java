@@ -21,8 +21,7 @@ public abstract class RequestNewServiceFragmentBinding extends ViewDataBinding {
 	}
 
 	public static RequestNewServiceFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates request_new_service_fragment; the cast fails if the root tag maps to another binding.

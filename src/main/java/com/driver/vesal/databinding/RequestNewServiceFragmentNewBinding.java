@@ -21,8 +21,7 @@ public abstract class RequestNewServiceFragmentNewBinding extends ViewDataBindin
 	}
 
 	public static RequestNewServiceFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates request_new_service_fragment_new; the cast fails if the root tag maps to another binding.

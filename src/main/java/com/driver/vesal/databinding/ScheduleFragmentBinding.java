@@ -21,8 +21,7 @@ public abstract class ScheduleFragmentBinding extends ViewDataBinding {
 	}
 
 	public static ScheduleFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates schedule_fragment; the cast fails if the root tag maps to another binding.

@@ -33,8 +33,7 @@ public abstract class ScheduleFragmentNewBinding extends ViewDataBinding {
 	}
 
 	public static ScheduleFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates schedule_fragment_new; the cast fails if the root tag maps to another binding.

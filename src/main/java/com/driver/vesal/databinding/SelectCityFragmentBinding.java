@@ -42,8 +42,7 @@ public abstract class SelectCityFragmentBinding extends ViewDataBinding {
 	}
 
 	public static SelectCityFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates select_city_fragment; the cast fails if the root tag maps to another binding.

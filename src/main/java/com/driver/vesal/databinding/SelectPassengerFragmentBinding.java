@@ -42,8 +42,7 @@ public abstract class SelectPassengerFragmentBinding extends ViewDataBinding {
 	}
 
 	public static SelectPassengerFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates select_passenger_fragment; the cast fails if the root tag maps to another binding.

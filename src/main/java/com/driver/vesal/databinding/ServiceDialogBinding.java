@@ -21,8 +21,7 @@ public abstract class ServiceDialogBinding extends ViewDataBinding {
 	}
 
 	public static ServiceDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates service_dialog; the cast fails if the root tag maps to another binding.

@@ -48,8 +48,7 @@ public abstract class ServiceDialogItemBinding extends ViewDataBinding {
 	}
 
 	public static ServiceDialogItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates service_dialog_item; the cast fails if the root tag maps to another binding.

@@ -30,8 +30,7 @@ public abstract class SettingFragmentBinding extends ViewDataBinding {
 	}
 
 	public static SettingFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates setting_fragment; the cast fails if the root tag maps to another binding.

@@ -27,8 +27,7 @@ public abstract class SplashFragmentBinding extends ViewDataBinding {
 	}
 
 	public static SplashFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, root, attachToRoot, null);
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 	/**
 	 * Inflates splash_fragment; the cast fails if the root tag maps to another binding.

@@ -20,9 +20,7 @@ public abstract class SplashFragmentNewBinding extends ViewDataBinding {
 
   public static SplashFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    // The default component is fetched and discarded; the null component is passed on instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static SplashFragmentNewBinding inflate(LayoutInflater inflater, ViewGroup parent,

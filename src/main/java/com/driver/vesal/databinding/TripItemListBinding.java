@@ -278,10 +278,7 @@ public abstract class TripItemListBinding extends ViewDataBinding {
 
   public static TripItemListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    // The fetched default component is discarded and null is passed on, so no custom component
-    // reaches this inflate.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static TripItemListBinding inflate(LayoutInflater inflater, ViewGroup parent,

@@ -74,9 +74,9 @@ constructor(
             } else {
                 if (tempOfflineLocations.locations.isNotEmpty()) {
                     sendOfflineListLocations(tempOfflineLocations)
-                    // The stored rows are cleared even when the batch send failed or returned a
-                    // non-2xx status.
-                    locationDao.deleteLocations()
+                    // The stored rows are cleared only when the batch went out (2xx); a failed
+                    // send marks the repository offline and keeps them for the next one.
+                    if (!isOffline) locationDao.deleteLocations()
                 }
             }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.driver.vesal.R
 import com.driver.vesal.databinding.MainFragmentNewBinding
@@ -242,8 +243,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
         }
     }
     fun starServiceFunc(startedServiceModel: StartedServiceModel){
-        // mLocationService is lateinit and only its class is used here. It must be assigned before
-        // any started-travel result arrives, otherwise this throws.
+        // mLocationService is injected by Hilt when the fragment is attached; only its class is
+        // used here.
         mServiceIntent = Intent(requireContext(), mLocationService.javaClass)
         Log.d("App_driver_tag", "starServiceFunc Fragment: ${startedServiceModel.id}")
         // id has already been checked as non-empty, but toInt() throws NumberFormatException if it
@@ -516,12 +517,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
                                 }
                             })
                             mBinding.imgBanner.adapter = imageSliderAdapter
-                            // Sizes the pager to the measured size of the child at the current
-                            // item index. Nothing changes until that child exists. The listener is
-                            // added on each banner delivery.
+                            // Sizes the pager to the measured size of the current page, a child of
+                            // the pager's inner list. Nothing changes until that page exists. The
+                            // listener is added on each banner delivery.
                             mBinding.imgBanner.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
-                                val currentView =
-                                    mBinding.imgBanner.getChildAt(mBinding.imgBanner.currentItem)
+                                val currentView = (mBinding.imgBanner.getChildAt(0) as RecyclerView)
+                                    .layoutManager?.findViewByPosition(mBinding.imgBanner.currentItem)
                                 if (currentView != null) {
                                     val params = mBinding.imgBanner.layoutParams
                                     params.height = currentView.measuredHeight

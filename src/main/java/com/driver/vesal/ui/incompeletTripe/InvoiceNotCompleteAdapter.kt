@@ -26,9 +26,8 @@ class InvoiceNotCompleteAdapter : RecyclerView.Adapter<InvoiceNotCompleteAdapter
             binding.txYourPassenger.text = name
 
             binding.callLogo.setOnClickListener {
-                // The row is read again at click time through adapterPosition, which is -1 while
-                // the list is being laid out and would make this index throw.
-                val number  = incompleteList[adapterPosition].passengerPhone
+                // The bound row's phone, known even while a refresh leaves the position unknown.
+                val number  = item.passengerPhone
                 val intent = Intent()
                 intent.action = Intent.ACTION_DIAL
                 intent.data = Uri.parse("tel: $number")

@@ -4,15 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.InvoiceIncompletedFragmentBinding
 import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.apiError
 import com.driver.vesal.result.data
 import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
+import com.driver.vesal.ui.showErrorToast
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -71,7 +74,7 @@ class InvoiceNotCompletedFragment : Hilt_InvoiceNotCompletedFragment() {
                     }
                 }
             } else {
-                it.apiError
+                if (it.apiError) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
             }
         }
     }

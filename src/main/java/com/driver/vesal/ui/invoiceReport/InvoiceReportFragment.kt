@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.driver.vesal.R
 import com.driver.vesal.databinding.ReportFragmentBinding
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.getApiError
 import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
@@ -91,9 +92,8 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
 
                 }
             } else {
-                // The error is read but not shown; only the loading state is cleared for a failed
-                // call.
-                it.getApiError()
+                // A server error shows its message.
+                if (it.getApiError()) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
         })

@@ -39,9 +39,10 @@ class ServicesRepositoryImpl(
     ): Any {
         var url = "v2/drivers/receipts/stop"
         url = "$url/$id"
-        val response = apiService.endService(url, time, EndServiceRequest(automaticEnd))
-        // Only 200 and 201 count as success; any other status stores the stop time locally for a
-        // later resend.
+        // Only 200 and 201 count as success; any other status, or a call that throws, stores the
+        // stop time locally for a later resend.
+        val response = try { apiService.endService(url, time, EndServiceRequest(automaticEnd)) }
+            catch (e: Exception) { saveEndTravel(time, id); throw e }
         if (response.status != 200 && response.status != 201) {
             // save send data to db
             saveEndTravel(time, id)

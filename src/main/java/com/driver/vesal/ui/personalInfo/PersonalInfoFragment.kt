@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -14,12 +15,14 @@ import com.bumptech.glide.Glide
 import com.driver.vesal.R
 import com.driver.vesal.databinding.PersonalInfoFragmentBinding
 import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.getApiError
 import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.profile.BirthdayParam
 import com.driver.vesal.ui.profile.ProfileViewModel
+import com.driver.vesal.ui.showErrorToast
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 import ir.dravitix.persiandatepicker.datepicker.MaterialDatePicker
@@ -130,8 +133,9 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                         val avatarsResponse = data.data as AvatarsModel?
                         if (avatarsResponse != null) {
                             if (!avatarsResponse.items.isEmpty()) {
-                                // Items are appended, never replaced, so each new avatar response
-                                // adds to the list the dialog shows.
+                                // The list is replaced, so a response delivered again to a new
+                                // view adds no duplicates.
+                                avatarsModel.clear()
                                 avatarsModel.addAll(avatarsResponse.items)
                             }
                         }
@@ -156,7 +160,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                     }
                 }
             } else {
-                it.getApiError()
+                if (it.getApiError()) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
         }

@@ -5,8 +5,8 @@ import com.driver.vesal.util.DateFormatter
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields are read by Gson through their serialized names. am and pm are var so a failed update can
- * reset them in place.
+ * Fields are read by Gson through their serialized names. am and pm are var so a successful update
+ * can change them in place.
  */
 @Keep
 data class CalenderItemModel(

@@ -131,6 +131,8 @@ class ScheduleAdapter(
     override fun getItemCount(): Int = calenderList.size
 
     fun setList(newList: List<CalenderItemModel>, noon: Boolean) {
+        // The diff compares rows only, so a changed noon flag rebinds the first row itself.
+        val noonChanged = noonParam != noon
         noonParam = noon
         // The callback keeps a reference to calenderList itself, so the diff must be computed
         // before the list is cleared and refilled.
@@ -141,20 +143,23 @@ class ScheduleAdapter(
         calenderList.addAll(newList)
 
         diffResult.dispatchUpdatesTo(this)
+        if (noonChanged && calenderList.isNotEmpty()) notifyItemChanged(0)
     }
 
     /**
-     * Success leaves the box as the user set it. Failure stores 0 (unchecked) and refreshes only
-     * that box through the payload path.
+     * Success leaves the box as the user set it and stores the flipped value in the row, so a
+     * rebind shows it. Failure keeps the row's value and refreshes only that box through the
+     * payload path, which puts the box back.
      */
     fun updateCheckBoxStatus(position: Int, isSuccess: Boolean, checkBoxType: String) {
+        val item = calenderList[position]
         if (!isSuccess) {
-            val item = calenderList[position]
-            when (checkBoxType) {
-                MORNING -> item.am = 0
-                NOON -> item.pm = 0
-            }
             notifyItemChanged(position, checkBoxType)
+        } else {
+            when (checkBoxType) {
+                MORNING -> item.am = if (item.am == 1) 0 else 1
+                NOON -> item.pm = if (item.pm == 1) 0 else 1
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -14,12 +15,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.driver.vesal.databinding.SelectCityFragmentBinding
 import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.getApiError
 import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
 import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestServiceViewModel
+import com.driver.vesal.ui.showErrorToast
 import com.driver.vesal.util.extentions.textChanges
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -88,7 +91,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
 
             } else {
 
-                res.getApiError()
+                if (res.getApiError()) Toast.makeText(requireContext(), (res as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
 

@@ -15,9 +15,9 @@ class PassengerAdapter(
         fun bind(item: PassengerModel) {
             binding.model = item
             binding.root.setOnClickListener {
-                // The item is looked up again at click time by adapter position rather than taken
-                // from the bound item, so it reflects the list as it stands when tapped.
-                selectPassenger.passengerSelected(passengerList[adapterPosition])
+                // Reports the bound passenger, which is known even while a refresh leaves the
+                // position unknown.
+                selectPassenger.passengerSelected(item)
             }
         }
     }

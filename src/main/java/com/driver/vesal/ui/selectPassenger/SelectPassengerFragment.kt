@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -11,11 +12,13 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.SelectPassengerFragmentBinding
 import com.driver.vesal.result.BaseResponse
+import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.getApiError
 import com.driver.vesal.result.getData
 import com.driver.vesal.result.getSucceeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestServiceViewModel
+import com.driver.vesal.ui.showErrorToast
 import com.driver.vesal.util.extentions.textChanges
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.debounce
@@ -60,7 +63,7 @@ class SelectPassengerFragment : Hilt_SelectPassengerFragment(),
                     }
                 }
             } else {
-                result.getApiError()
+                if (result.getApiError()) Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
             }
         }
         // Searches only once the debounced query is longer than two characters

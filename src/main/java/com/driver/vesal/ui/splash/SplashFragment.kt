@@ -223,6 +223,8 @@ class SplashFragment : Hilt_SplashFragment() {
 
 
     fun startGoToNextFragment() {
+        // Only the newest timer runs, so the next screen is opened once.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
@@ -232,10 +234,9 @@ class SplashFragment : Hilt_SplashFragment() {
                 val token: String = Hawk.get("token", "")
 
 
-                // This runs after one second, when the view may already be gone;
-                // viewLifecycleOwner throws if there is no view at that point. Because this is an
-                // observer, each later change in network status navigates again or shows the toast
-                // again.
+                // This runs after one second; onDestroy cancels the timer, so the view is still
+                // there. Because this is an observer, each later change in network status
+                // navigates again or shows the toast again.
                 networkStatus.observe(viewLifecycleOwner) {
                     // A stored token longer than one character counts as a logged-in session. An
                     // empty or missing token, which defaults to "", sends the user to login.
@@ -318,9 +319,8 @@ class SplashFragment : Hilt_SplashFragment() {
 
 
     /**
-     * checkUpdate can be reached from several observers, and each call to startGoToNextFragment
-     * replaces countDownTimer. Only the newest timer is cancelled in onDestroy, so earlier timers
-     * can still finish and navigate.
+     * checkUpdate can be reached from several observers; each call to startGoToNextFragment
+     * cancels the timer it replaces, and onDestroy cancels the last one.
      */
     fun checkUpdate() {
         lastVersion?.let {

@@ -58,10 +58,9 @@ class SplashViewModel(
                 if (currentTime > startTime * 1000) {
                     // A null receipt id skips starting even when the start time has passed.
                     receiptId?.let {
+                        // As in the end branch, id 0 never starts a travel.
                         if (receiptId == 0) {
-                            // With id 0 this call and the next both run, so startTravel is
-                            // launched twice.
-                            startTravel(it,true)
+                            return@let
 
                         }
                         startTravel(it,true)

@@ -129,6 +129,8 @@ class TravelMissionAdapter(val clickHandler: ClickHandler) :
                     }
                 } else {
                     binding.otherPassengerGroupOne.visibility = View.GONE
+                    binding.otherPassengerGroupTow.visibility = View.GONE
+                    binding.otherPassengerGroupThree.visibility = View.GONE
                 }
             }
             // Exact string match, so any other spelling or spacing of the service type is treated

@@ -60,10 +60,13 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
         adapter = AcceptedTravelMissionAdapter(object : AcceptedTravelMissionAdapter.ClickHandler {
             override fun startTravel(id: Int, trackGps: Int, index: Int, onStartComplete: () -> Unit) {
                 selectedIndex = index
+                // Only this tap's result is handled: the observers of earlier taps go, and the
+                // result already held (replayed to a new observer) is skipped.
+                mainViewModel.startTravel.removeObservers(viewLifecycleOwner)
+                val last = mainViewModel.startTravel.value
                 startTravelByGps(id , trackGps , index)
-                // Each call adds another observer on the same LiveData, so an earlier startTravel
-                // callback can fire again when a later result arrives.
                 mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
+                    if (result === last) return@observe
                     if (result.getData()?.status == 200) { onStartComplete() }
                     else if (result.getData()?.status == 201) { onStartComplete() }
                 }
@@ -72,10 +75,12 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
             override fun endTravel(id: Int, trackGps: Int, index: Int) {
                 selectedIndex = index
                 adapter.setLoading(true, index)
+                // As for startTravel, only this tap's result is handled.
+                mainViewModel.endTravel.removeObservers(viewLifecycleOwner)
+                val last = mainViewModel.endTravel.value
                 mainViewModel.endTravel(id.toString())
-                // Adds one more observer per call; an earlier row's handler will also see later
-                // endTravel results.
                 mainViewModel.endTravel.observe(viewLifecycleOwner) { result ->
+                    if (result === last) return@observe
                     if (result.getSucceeded()) {
                         result.getData()?.let { response ->
                             if (response.status == 200 || response.status == 201) {
@@ -135,11 +140,12 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
     fun startTravelByGps(id: Int, trackGps: Int, index: Int) {
         val gps = CheckAndTurnOnGPS()
         if (gps.checkGPSEnabled(requireContext())) {
+            val last = mainViewModel.startTravel.value
             mainViewModel.startTravel(id.toString() , false)
 
-            // Observers pile up one per call here too, so a single result can run starServiceFunc
-            // and toast more than once.
+            // The result held before this request is skipped; a tap removed the earlier observers.
             mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
+                if (result === last) return@observe
                 if (result.getSucceeded()) {
                     result.getData()?.let { response ->
                         if (response.status == 200 || response.status == 201) {
@@ -181,8 +187,7 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
     }
 
     fun starServiceFunc(id: Int , outCity : Int) {
-        // mLocationService is lateinit and never assigned in this class, so its class reference
-        // depends on outside setup before this runs.
+        // mLocationService is injected by Hilt when the fragment is attached.
         mServiceIntent = Intent(requireContext() , mLocationService::class.java)
         mServiceIntent.putExtra("LID" , id)
         // The service gets a Boolean: any out_of_town value other than 0 counts as out of town.

@@ -177,8 +177,8 @@ class AcceptedTravelMissionAdapter(val clickHandler: ClickHandler) :
 
             }
 
-            // This is the time in seconds, taken from the Calendar created with the adapter rather
-            // than on each bind, so it does not advance while the adapter lives.
+            // The time in seconds at this bind.
+            calender.timeInMillis = System.currentTimeMillis()
             val currentTime: Long = calender.time.time / 1000
             Log.d("ttiimmee", "currentTime:  " + currentTime)
             Log.d("ttiimmee", "autoStart:  " + autoStart)
