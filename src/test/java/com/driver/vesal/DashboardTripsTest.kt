@@ -48,6 +48,15 @@ class DashboardTripsTest {
         return list
     }
 
+    /** Runs [tap], waits for the toast [text] and checks that no other toast came with it. */
+    private fun onlyToast(text: String, tap: () -> Unit) {
+        val toasts = ShadowToast.shownToastCount()
+        tap()
+        waitUntil { ShadowToast.getTextOfLatestToast() == text }
+        idleFor(500)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+    }
+
     private fun button(list: RecyclerView): TextView =
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.accept_btn).findViewById(R.id.btnAction)
 
@@ -98,11 +107,7 @@ class DashboardTripsTest {
         Stub.set("""{"fail":{"v2/drivers/receipts/start":{"http":200,"status":422,"message":"Not yet"}}}""")
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(emptyList())
         generateSequence { start.nextStartedService }.count()
-        val toasts = ShadowToast.shownToastCount()
-        button(list).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Not yet" }
-        idleFor(500)
-        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        onlyToast("Not yet") { button(list).performClick() }
         assertNull(locationService { start.nextStartedService })
     }
 
@@ -137,11 +142,7 @@ class DashboardTripsTest {
         // A stop call that fails with HTTP 500 (retrofit throws) keeps its end time as well.
         // Only once: the first end's result is not taken for it, nor shown again by the first end's observer.
         Stub.set("""{"fail":{"v2/drivers/receipts/stop":{"status":500,"message":"Server error"}}}""")
-        val toasts = ShadowToast.shownToastCount()
-        button(list).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "Server error" }
-        idleFor(500)
-        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        onlyToast("Server error") { button(list).performClick() }
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "location_database").build()
         val kept = runBlocking { db.getLocationDao().getEndTravels() }
         db.close()
