@@ -24,11 +24,7 @@ public final class R {
    * eleven.
    */
   public static abstract class styleable {
-    /**
-     * Declared without a value and set to one in the static block, so it reads zero only before
-     * class initialization.
-     */
-    public static int RecyclerView_android_clipToPadding;
+    public static int RecyclerView_android_clipToPadding = 1;
   
     public static int RecyclerView_android_descendantFocusability = 2;
   
@@ -77,10 +73,5 @@ public final class R {
     public static int[] RecyclerView = new int[] { 
         16842948, 16842987, 16842993, 2130969066, 2130969067, 2130969068, 2130969069, 2130969070, 2130969232, 2130969557, 
         2130969622, 2130969637 };
-  
-    static {
-      // Assigned here rather than inline; the resulting value is the same, one.
-      RecyclerView_android_clipToPadding = 1;
-    }
   }
 }

@@ -1,7 +1,7 @@
 package com.driver.vesal;
 
 /**
- * Ids of the data-binding variables. The checked-in bindings use these numbers as literals, so the
+ * Ids of the data-binding variables. DataBinderMapperImpl's BR lookup names them by number, so the
  * values must not change; isLoading, used by the report and schedule screens, takes the next free id.
  */
 public class BR {

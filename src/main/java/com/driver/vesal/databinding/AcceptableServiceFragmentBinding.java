@@ -38,7 +38,7 @@ public abstract class AcceptableServiceFragmentBinding extends ViewDataBinding {
   /**
    * Setting the loading variable schedules a rebind. It does not update the views immediately.
    */
-  public abstract void setLoading(@Nullable Boolean Loading);
+  public abstract void setLoading(@Nullable Boolean loading);
 
   public Boolean getLoading() {
     return mLoading;

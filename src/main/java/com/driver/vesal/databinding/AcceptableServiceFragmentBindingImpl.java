@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -83,8 +84,7 @@ public class AcceptableServiceFragmentBindingImpl extends AcceptableServiceFragm
             // Bit 0x1 marks only the loading variable as dirty.
             mDirtyFlags |= 0x1L;
         }
-        // Uses 4 as the loading variable id, matching the id checked in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class AcceptableServiceFragmentBindingImpl extends AcceptableServiceFragm
         boolean variableSet = true;
         // Any other variable id is rejected with false, so callers can tell that this layout does
         // not declare it.
-        if (4 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((Boolean) variable);
         }
         else {

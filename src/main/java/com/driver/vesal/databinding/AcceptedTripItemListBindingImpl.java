@@ -1,6 +1,5 @@
 package com.driver.vesal.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.driver.vesal.R;
 import com.driver.vesal.R;
 import com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesItemModel;
 import com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesSubModel;
@@ -290,18 +288,15 @@ public class AcceptedTripItemListBindingImpl extends AcceptedTripItemListBinding
             }
             // Formats the primitive id, e.g. 42 becomes "42"; a missing model shows "0".
             integerToStringModelId = Integer.toString(modelId);
-            Context context;
             int arrowRes;
             if (modelExpand) {
-                context = imgArrow.getContext();
                 arrowRes = R.drawable.ic_arrow_up;
             } else {
-                context = imgArrow.getContext();
                 arrowRes = R.drawable.ic_arrow_down;
             }
             // AppCompatResources resolves vector drawables on older platform levels, where plain
             // getDrawable may fail on them.
-            modelExpandArrowDrawable = AppCompatResources.getDrawable(context, arrowRes);
+            modelExpandArrowDrawable = AppCompatResources.getDrawable(imgArrow.getContext(), arrowRes);
             // GONE rather than INVISIBLE, so a collapsed row gives up the space of the detail
             // layout.
             modelExpandVisibility = modelExpand ? View.VISIBLE : View.GONE;

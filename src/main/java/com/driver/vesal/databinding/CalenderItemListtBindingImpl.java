@@ -127,13 +127,13 @@ public class CalenderItemListtBindingImpl extends CalenderItemListtBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean amIntModel0 = false;
-        String tvDayModelDay = null;
-        String tvDateModelFormatDate = null;
-        int amModel = 0;
-        int pmModel = 0;
+        boolean modelAmInt0 = false;
+        String modelDay = null;
+        String modelFormatDate = null;
+        int modelAm = 0;
+        int modelPm = 0;
         CalenderItemModel model = mModel;
-        boolean pmIntModel0 = false;
+        boolean modelPmInt0 = false;
 
         // 0x3 covers both model-changed and invalidate-all.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -142,25 +142,25 @@ public class CalenderItemListtBindingImpl extends CalenderItemListtBinding {
                 // texts, which clears the views.
                 if (model != null) {
                     // read model.am
-                    amModel = model.getAm();
+                    modelAm = model.getAm();
                     // read model.day
-                    tvDayModelDay = model.getDay();
+                    modelDay = model.getDay();
                     // read model.formatDate()
-                    tvDateModelFormatDate = model.formatDate();
+                    modelFormatDate = model.formatDate();
                     // read model.pm
-                    pmModel = model.getPm();
+                    modelPm = model.getPm();
                 }
 
                 // read model.am > 0
-                amIntModel0 = (amModel) > (0);
+                modelAmInt0 = (modelAm) > (0);
                 // read model.pm > 0
-                pmIntModel0 = (pmModel) > (0);
+                modelPmInt0 = (modelPm) > (0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.amCheck, amIntModel0);
-            CompoundButtonBindingAdapter.setChecked(this.pmCheck, pmIntModel0);
-            TextViewBindingAdapter.setText(this.tvDate, tvDateModelFormatDate);
-            TextViewBindingAdapter.setText(this.tvDay, tvDayModelDay);
+            CompoundButtonBindingAdapter.setChecked(this.amCheck, modelAmInt0);
+            CompoundButtonBindingAdapter.setChecked(this.pmCheck, modelPmInt0);
+            TextViewBindingAdapter.setText(this.tvDate, modelFormatDate);
+            TextViewBindingAdapter.setText(this.tvDay, modelDay);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.driver.vesal.BR;
+
 public class CityItemListBindingImpl extends CityItemListBinding  {
 
     @Nullable
@@ -60,11 +62,9 @@ public class CityItemListBindingImpl extends CityItemListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The id 5 must match the generated BR constant for "model"; any other id returns false so
-        // the caller can try another binding.
+        // Any other id returns false so the caller can try another binding.
         boolean variableSet = true;
-        // 5 is the binding id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.driver.vesal.ui.selectCity.CityModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class CityItemListBindingImpl extends CityItemListBinding  {
             // Marks only the model bit; the rebind is then queued rather than run at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 public class CurentServiceItemBindingImpl extends CurentServiceItemBinding  {
@@ -131,8 +132,7 @@ public class CurentServiceItemBindingImpl extends CurentServiceItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.driver.vesal.ui.main.acceptedServices.TravelAcceptedServicesItemModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class CurentServiceItemBindingImpl extends CurentServiceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class IncompleteItemListtBindingImpl extends IncompleteItemListtBinding  
         int modelOutOfTown = 0;
         java.lang.String modelDay = null;
         java.lang.String tvOutCityAndroidStringOutOfTownTravelTvOutCityAndroidStringInOfTownTravel = null;
-        boolean modelOutOfTownTvOutCityAndroidStringOutOfTownTravel1TvOutCityAndroidStringInOfTownTravel0 = false;
+        boolean modelOutOfTownInt0 = false;
         int modelId = 0;
         int extendableLayoutAndroidVisibleExtendableLayoutAndroidGONE = 0;
         java.lang.String stringValueOfModelId = null;
@@ -185,13 +185,13 @@ public class IncompleteItemListtBindingImpl extends IncompleteItemListtBinding  
 
 
                 // read (modelOutOfTown > 0)
-                modelOutOfTownTvOutCityAndroidStringOutOfTownTravel1TvOutCityAndroidStringInOfTownTravel0 = (modelOutOfTown > 0);
+                modelOutOfTownInt0 = (modelOutOfTown > 0);
                 // read Integer.toString(modelId)
                 stringValueOfModelId = java.lang.Integer.toString(modelId);
             // 0x20 and 0x10 record the out-of-town branch. Values 3 or 1 pick out_of_town_travel,
             // while 0 or any negative number picks in_of_town_travel.
             if((dirtyFlags & 0x3L) != 0) {
-                if(modelOutOfTownTvOutCityAndroidStringOutOfTownTravel1TvOutCityAndroidStringInOfTownTravel0) {
+                if(modelOutOfTownInt0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -201,7 +201,7 @@ public class IncompleteItemListtBindingImpl extends IncompleteItemListtBinding  
 
 
                 // read (modelOutOfTown > 0) ? R.string.out_of_town_travel : R.string.in_of_town_travel
-                tvOutCityAndroidStringOutOfTownTravelTvOutCityAndroidStringInOfTownTravel = ((modelOutOfTownTvOutCityAndroidStringOutOfTownTravel1TvOutCityAndroidStringInOfTownTravel0) ? (tvOutCity.getResources().getString(R.string.out_of_town_travel)) : (tvOutCity.getResources().getString(R.string.in_of_town_travel)));
+                tvOutCityAndroidStringOutOfTownTravelTvOutCityAndroidStringInOfTownTravel = ((modelOutOfTownInt0) ? (tvOutCity.getResources().getString(R.string.out_of_town_travel)) : (tvOutCity.getResources().getString(R.string.in_of_town_travel)));
         }
         // All ten views are written in one pass whenever bit 0x1 or 0x2 was set.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.driver.vesal.R;
-import com.driver.vesal.R;
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBinding {
@@ -141,8 +140,7 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             // Casting a non-model object here throws ClassCastException; a null variable clears
             // the model.
             setModel((com.driver.vesal.ui.incompeletTripe.InvoiceIncompleteModel) variable);
@@ -162,7 +160,7 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of the binding itself before the rebind is scheduled.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -189,9 +187,9 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
         com.driver.vesal.ui.incompeletTripe.CityModel modelDestinationCity = null;
         // Read once into a local, so a setModel call made during binding does not mix two models.
         com.driver.vesal.ui.incompeletTripe.InvoiceIncompleteModel model = mModel;
-        android.graphics.drawable.Drawable modelExpandGetDrawableImgArrowAndroidAttrSrcImgArrowAndroidDrawableIcArrowDownImgArrowAndroidDrawableIcArrowUp = null;
+        android.graphics.drawable.Drawable modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown = null;
         boolean modelExpand = false;
-        int modelExpandInt8 = 0;
+        int modelExpandViewVISIBLEViewGONE = 0;
         boolean modelOutOfTownInt0 = false;
         java.lang.String modelDestinationCityName = null;
         java.lang.String txTripAndroidStringOutOfTownTravelTxTripAndroidStringInOfTownTravel = null;
@@ -230,9 +228,9 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
 
 
                 // read model.expand ? @drawable/ic_arrow_up : @drawable/ic_arrow_down
-                modelExpandGetDrawableImgArrowAndroidAttrSrcImgArrowAndroidDrawableIcArrowDownImgArrowAndroidDrawableIcArrowUp = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgArrow.getContext(), modelExpand ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
+                modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgArrow.getContext(), modelExpand ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down);
                 // read model.expand ? View.VISIBLE : View.GONE
-                modelExpandInt8 = ((modelExpand) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                modelExpandViewVISIBLEViewGONE = ((modelExpand) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read model.outOfTown > 0 ? true : false
                 modelOutOfTownInt0 = ((modelOutOfTown) > (0) ? true : false);
             // outOfTown counts as out of town only when above 0; 0 or a negative value selects the
@@ -261,8 +259,8 @@ public class IncompletedServiceItemBindingImpl extends IncompletedServiceItemBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Collapsed uses GONE, so the hidden details take no layout space.
-            this.extendableLayout.setVisibility(modelExpandInt8);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgArrow, modelExpandGetDrawableImgArrowAndroidAttrSrcImgArrowAndroidDrawableIcArrowDownImgArrowAndroidDrawableIcArrowUp);
+            this.extendableLayout.setVisibility(modelExpandViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgArrow, modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txCity, modelDestinationCityName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txDate, modelDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txShift, modelType);

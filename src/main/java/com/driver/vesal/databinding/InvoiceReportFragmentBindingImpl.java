@@ -85,15 +85,15 @@ public class InvoiceReportFragmentBindingImpl extends InvoiceReportFragmentBindi
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
-        boolean loadingGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
         int loadingViewGoneViewVisible = 0;
         int loadingViewVisibleViewGone = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                     // read loading
-                    loadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(loading);
+                    androidxDatabindingViewDataBindingSafeUnboxLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading);
             if((dirtyFlags & 0x3L) != 0) {
-                if(loadingGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLoading) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -103,9 +103,9 @@ public class InvoiceReportFragmentBindingImpl extends InvoiceReportFragmentBindi
                 }
             }
                     // read loading ? View.GONE : View.VISIBLE
-                    loadingViewGoneViewVisible = ((loadingGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    loadingViewGoneViewVisible = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read loading ? View.VISIBLE : View.GONE
-                    loadingViewVisibleViewGone = ((loadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    loadingViewVisibleViewGone = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The two views always get opposite visibility.

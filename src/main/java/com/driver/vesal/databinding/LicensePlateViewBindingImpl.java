@@ -2,6 +2,7 @@ package com.driver.vesal.databinding;
 
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -61,8 +62,8 @@ public class LicensePlateViewBindingImpl extends LicensePlateViewBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Variable id 3 is the license plate; any other id returns false and changes nothing.
-            if (3 == variableId) {
+            // Any other id returns false and changes nothing.
+            if (BR.licensePlate == variableId) {
                 setLicensePlate((com.driver.vesal.ui.licensePlate.LicensePlate) variable);
             }
             else {
@@ -79,8 +80,7 @@ public class LicensePlateViewBindingImpl extends LicensePlateViewBinding  {
             // updates.
             mDirtyFlags |= 0x1L;
         }
-        // Raises a change for id 3, the same id that setVariable accepts.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.licensePlate);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -71,10 +72,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.action == variableId) {
             setAction((com.driver.vesal.ui.login.LoginFragment) variable);
         }
         else {
@@ -88,8 +89,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 4 is the BR id of "loading".
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -98,8 +98,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 1 is the BR id of "action".
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -58,7 +59,7 @@ public class LoginFragmentNewBindingImpl extends LoginFragmentNewBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.action == variableId) {
             setAction((com.driver.vesal.ui.login.LoginFragment) variable);
         }
         else {
@@ -72,8 +73,7 @@ public class LoginFragmentNewBindingImpl extends LoginFragmentNewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the BR id of "action".
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.action);
         super.requestRebind();
     }
 

@@ -54,7 +54,7 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
 	 * Setting this triggers a rebind that swaps the continue button and the progress bar by
 	 * visibility.
 	 */
-	public abstract void setLoading(java.lang.Boolean Loading);
+	public abstract void setLoading(java.lang.Boolean loading);
 
 	public static OtpFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -77,8 +78,8 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 4 is the binding id of the "loading" variable; any other id is rejected with false.
-        if (4 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -100,8 +101,7 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
             // Sets the loading bit so the next executeBindings recomputes both visibilities.
             mDirtyFlags |= 0x1L;
         }
-        // 4 is the property id for loading in the generated BR table.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -113,8 +113,8 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
-        int loadingViewVisibleInt = 0;
-        int loadingViewGoneInt = 0;
+        int loadingViewGONEViewVISIBLE = 0;
+        int loadingViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 
         // 0x5 covers a change to loading or a full rebind. The bits set below (0x8 to 0x40) only
@@ -136,14 +136,14 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.GONE : View.VISIBLE
-                loadingViewVisibleInt = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.GONE) : (View.VISIBLE));
+                loadingViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.GONE) : (View.VISIBLE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
-                loadingViewGoneInt = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.VISIBLE) : (View.GONE));
+                loadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.btnContinue.setVisibility(loadingViewVisibleInt);
-            this.mboundView2.setVisibility(loadingViewGoneInt);
+            this.btnContinue.setVisibility(loadingViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(loadingViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ public abstract class PassengerItemListtBinding extends ViewDataBinding {
 	/**
 	 * Stores the model and requests a rebind; the texts change only once the rebind runs.
 	 */
-	public abstract void setModel(com.driver.vesal.ui.selectPassenger.PassengerModel Model);
+	public abstract void setModel(com.driver.vesal.ui.selectPassenger.PassengerModel model);
 
 	public com.driver.vesal.ui.selectPassenger.PassengerModel getModel() {
 		return mModel;

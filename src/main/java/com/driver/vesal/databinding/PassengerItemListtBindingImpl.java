@@ -3,6 +3,8 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
+
 /**
  * Row binding that copies the passenger model's first name, last name and company into three text
  * views.
@@ -58,8 +60,8 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of the "model" variable; any other id is rejected with false.
-        if (5 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.model == variableId) {
             setModel((com.driver.vesal.ui.selectPassenger.PassengerModel) variable);
         }
         else {
@@ -80,8 +82,7 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the property id for model in the generated BR table.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -93,9 +94,9 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
             mDirtyFlags = 0;
         }
         // Stays null when the model is null, and the text views are then cleared.
-        java.lang.String stringValueLastName = null;
+        java.lang.String modelLastName = null;
         java.lang.String modelCompany = null;
-        java.lang.String stringValueFirstName = null;
+        java.lang.String modelFirstName = null;
         com.driver.vesal.ui.selectPassenger.PassengerModel model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,11 +105,11 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
 
                 if (model != null) {
                     // read Model.lastName
-                    stringValueLastName = model.getLastName();
+                    modelLastName = model.getLastName();
                     // read Model.company
                     modelCompany = model.getCompany();
                     // read Model.firstName
-                    stringValueFirstName = model.getFirstName();
+                    modelFirstName = model.getFirstName();
                 }
         }
         // All three texts are applied together whenever the model changes or a full rebind
@@ -116,8 +117,8 @@ public class PassengerItemListtBindingImpl extends PassengerItemListtBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, modelCompany);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstName, stringValueFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastName, stringValueLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstName, modelFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastName, modelLastName);
         }
     }
     // dirty flag

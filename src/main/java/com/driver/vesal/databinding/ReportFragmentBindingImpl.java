@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -73,7 +74,7 @@ public class ReportFragmentBindingImpl extends ReportFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -87,8 +88,7 @@ public class ReportFragmentBindingImpl extends ReportFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 6 is the BR id of "isLoading".
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

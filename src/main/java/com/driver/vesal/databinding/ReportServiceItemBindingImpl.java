@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -66,7 +67,7 @@ public class ReportServiceItemBindingImpl extends ReportServiceItemBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.driver.vesal.ui.invoiceReport.InvoiceReportModel) variable);
         }
         else {
@@ -80,8 +81,7 @@ public class ReportServiceItemBindingImpl extends ReportServiceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the BR id of "model".
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -58,7 +59,7 @@ public class ScheduleFragmentNewBindingImpl extends ScheduleFragmentNewBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
         else {
@@ -72,8 +73,7 @@ public class ScheduleFragmentNewBindingImpl extends ScheduleFragmentNewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 6 is the BR id of "isLoading".
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.driver.vesal.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -63,7 +64,7 @@ public class SelectPassengerFragmentBindingImpl extends SelectPassengerFragmentB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -77,8 +78,7 @@ public class SelectPassengerFragmentBindingImpl extends SelectPassengerFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 4 is the BR id of "loading".
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.driver.vesal.BR;
 import com.driver.vesal.R;
 
 /**
@@ -194,15 +195,15 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
     }
 
     /**
-     * 5 and 2 are the binding ids for model and isAirport. Any other id returns false so the
-     * caller knows the variable does not belong to this layout.
+     * Any id other than BR.model and BR.isAirport returns false so the caller knows the variable
+     * does not belong to this layout.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.driver.vesal.ui.main.TravelServicesModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isAirport == variableId) {
             setIsAirport((java.lang.Boolean) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setIsAirport(@Nullable java.lang.Boolean isAirport) {
@@ -228,7 +229,7 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isAirport);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         java.lang.String modelGetOrigin_address = null;
         com.driver.vesal.ui.main.TravelServicesModel model = mModel;
         java.lang.String modelGetPassenger_lastname = null;
-        int modelVISIBLEIsAirportViewGONE = 0;
+        int isAirportViewVISIBLEViewGONE = 0;
         java.lang.String modelGetAirport = null;
         java.lang.String modelGetTransfer_type = null;
         java.lang.Boolean isAirport = mIsAirport;
@@ -257,7 +258,7 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         java.lang.String modelGetTerminal = null;
         java.lang.String modelStringValueOfModelId = null;
         boolean modelGetExpand = false;
-        int modelGONEModelVISIBLE = 0;
+        int modelExpandViewVISIBLEViewGONE = 0;
         java.lang.String modelGetDate = null;
         int modelId = 0;
         java.lang.String modelGetHour = null;
@@ -265,8 +266,8 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         java.lang.String modelGetDescription = null;
         java.lang.String modelGetAirline = null;
         java.lang.String modelGetPassenger_firstname = null;
-        android.graphics.drawable.Drawable modelExpandImgAndroidImgArrowAndroidAttrDrawableIcArrowUpImgAndroidImgArrowAndroidAttrDrawableIcArrowDown = null;
-        boolean isAirportBooleanFalseViewGONE = false;
+        android.graphics.drawable.Drawable modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsAirport = false;
         java.lang.String modelGetDay = null;
 
         // Bits 0x1 (model) and 0x4 (invalidateAll) decide whether model fields are reread. With a
@@ -327,11 +328,11 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
 
 
                 // read model.expand ? @drawable/ic_arrow_up : @drawable/ic_arrow_down
-                modelExpandImgAndroidImgArrowAndroidAttrDrawableIcArrowUpImgAndroidImgArrowAndroidAttrDrawableIcArrowDown = ((modelGetExpand) ? (AppCompatResources.getDrawable(imgArrow.getContext(), R.drawable.ic_arrow_up)) : (AppCompatResources.getDrawable(imgArrow.getContext(), R.drawable.ic_arrow_down)));
+                modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown = ((modelGetExpand) ? (AppCompatResources.getDrawable(imgArrow.getContext(), R.drawable.ic_arrow_up)) : (AppCompatResources.getDrawable(imgArrow.getContext(), R.drawable.ic_arrow_down)));
 
 
                 // read model.expand ? View.VISIBLE : View.GONE
-                modelGONEModelVISIBLE = ((modelGetExpand) ? View.VISIBLE : View.GONE);
+                modelExpandViewVISIBLEViewGONE = ((modelGetExpand) ? View.VISIBLE : View.GONE);
         }
         // Bits 0x2 (isAirport) and 0x4 (invalidateAll) decide whether airport visibility is
         // recomputed. Changing only the model never touches it.
@@ -340,9 +341,9 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
 
 
                 // read ViewDataBinding.safeUnbox(isAirport)
-                isAirportBooleanFalseViewGONE = ViewDataBinding.safeUnbox(isAirport);
+                androidxDatabindingViewDataBindingSafeUnboxIsAirport = ViewDataBinding.safeUnbox(isAirport);
             if((dirtyFlags & 0x6L) != 0) {
-                if(isAirportBooleanFalseViewGONE) {
+                if(androidxDatabindingViewDataBindingSafeUnboxIsAirport) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -352,7 +353,7 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
 
 
                 // read ViewDataBinding.safeUnbox(isAirport) ? View.VISIBLE : View.GONE
-                modelVISIBLEIsAirportViewGONE = ((isAirportBooleanFalseViewGONE) ? View.VISIBLE : View.GONE);
+                isAirportViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsAirport) ? View.VISIBLE : View.GONE);
         }
         // Text is written on every model or full rebind, even for fields the isAirport branch
         // hides, so the text is already current if they are shown later.
@@ -361,8 +362,8 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date1, modelGetDay);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date2, modelGetDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date3, modelGetHour);
-            this.extendableLayout.setVisibility(modelGONEModelVISIBLE);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgArrow, modelExpandImgAndroidImgArrowAndroidAttrDrawableIcArrowUpImgAndroidImgArrowAndroidAttrDrawableIcArrowDown);
+            this.extendableLayout.setVisibility(modelExpandViewVISIBLEViewGONE);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgArrow, modelExpandImgArrowAndroidDrawableIcArrowUpImgArrowAndroidDrawableIcArrowDown);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirLine, modelGetAirline);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAirportName, modelGetAirport);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, modelGetDescription);
@@ -383,16 +384,16 @@ public class TripItemListBindingImpl extends TripItemListBinding  {
         // along with lineThree.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.lineThree.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvAirLine.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvAirLineTittle.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvAirportName.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvAirportNameTittle.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvAirportTittle.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvTerminal.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvTerminalTittle.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvTransferType.setVisibility(modelVISIBLEIsAirportViewGONE);
-            this.tvTransferTypeTittle.setVisibility(modelVISIBLEIsAirportViewGONE);
+            this.lineThree.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvAirLine.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvAirLineTittle.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvAirportName.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvAirportNameTittle.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvAirportTittle.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvTerminal.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvTerminalTittle.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvTransferType.setVisibility(isAirportViewVISIBLEViewGONE);
+            this.tvTransferTypeTittle.setVisibility(isAirportViewVISIBLEViewGONE);
         }
     }
     // dirty flag
