@@ -11,6 +11,7 @@ import com.driver.vesal.ui.dashboard.DashboardFragment
 import com.driver.vesal.ui.driverInfo.AlertsFragment
 import com.driver.vesal.ui.login.LoginFragment
 import com.driver.vesal.ui.otp.OtpFragment
+import com.driver.vesal.ui.personalInfo.AvatarAdapter
 import com.driver.vesal.ui.personalInfo.PersonalInfoFragment
 import com.driver.vesal.ui.profile.ProfileFragment
 import com.google.android.material.navigation.NavigationBarView
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
-import unnamed.AvatarAdapter
 
 /** J12-J14: profile, logout and 401, personal info (avatar, birthday), driver and car info. */
 @RunWith(RobolectricTestRunner::class)

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestNewServiceFragment
+import com.driver.vesal.ui.selectCity.CityAdapter
 import com.driver.vesal.ui.selectPassenger.PassengerAdapter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import unnamed.CityAdapter
 
 /** J15: a new service requested from the form, with its passenger and cities picked on the search screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +42,8 @@ class RequestNewServiceTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         // Tapped while a refresh has left its position unknown, the row still gives its own passenger or city.
         when (val a = list.adapter) {
-            is CityAdapter -> a.setTravelList(a.citiesList.toList())
-            is PassengerAdapter -> a.setTravelList(a.passengerList.toList())
+            is CityAdapter -> a.setList(a.citiesList.toList())
+            is PassengerAdapter -> a.setList(a.passengerList.toList())
         }
         row.performClick()
         waitUntil { activity.screen() is RequestNewServiceFragment && activity.findViewById<View>(R.id.btn_request) != null }

@@ -9,9 +9,9 @@ import androidx.navigation.fragment.findNavController
 import com.driver.vesal.databinding.DriverInfoFragmentBinding
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
+import com.driver.vesal.result.apiError
 import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.licensePlate.LicensePlate
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +51,7 @@ class AlertsFragment : Hilt_AlertsFragment() {
         // not just the fragment.
         viewModel.driverInfo.observe(viewLifecycleOwner) { result ->
             mBinding.loading = false
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 val response = result.getData<BaseResponse<*>>()
                 // Both 200 and 201 count as success. Any other status, a null response or null
                 // data leaves the fields unchanged.
@@ -62,7 +62,7 @@ class AlertsFragment : Hilt_AlertsFragment() {
                         setView(data)
                 }
             } else {
-                result.getApiError()
+                result.apiError
             }
         }
     }

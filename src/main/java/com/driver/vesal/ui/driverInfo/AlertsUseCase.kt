@@ -9,9 +9,9 @@ class AlertsUseCase constructor(
 
 ) : UseCase<String, Any>(coroutineDispatcher) {
     /**
-     * body is ignored; the call always fetches the same driver info.
+     * parameters is ignored; the call always fetches the same driver info.
      */
-    override suspend fun execute(body: String): Any {
+    override suspend fun execute(parameters: String): Any {
         return repository.getDriverInfo()
     }
 

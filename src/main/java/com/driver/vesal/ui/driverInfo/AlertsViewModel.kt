@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 
 import kotlinx.coroutines.launch
 
-class AlertsViewModel(val invoiceNotCompletedUseCase: AlertsUseCase) : ViewModel() {
+class AlertsViewModel(val alertsUseCase: AlertsUseCase) : ViewModel() {
     private val _driverInfo = MutableLiveData<ServerResult<*>>()
     val driverInfo: LiveData<ServerResult<*>> = _driverInfo
 
@@ -19,9 +19,9 @@ class AlertsViewModel(val invoiceNotCompletedUseCase: AlertsUseCase) : ViewModel
         viewModelScope.launch {
             // The use case is always called with an empty string argument, and the outcome is
             // posted to driverInfo on the main thread, since viewModelScope runs on Main.
-            val result = invoiceNotCompletedUseCase.invoke("")
+            val result = alertsUseCase.invoke("")
             // The result is published whether it succeeded or not
-            when (result.getSucceeded()){
+            when (result.succeeded){
                 else -> _driverInfo.value = result
             }
         }

@@ -36,8 +36,7 @@ class InvoiceNotCompletedFragment : Hilt_InvoiceNotCompletedFragment() {
     ): View {
         mBinding = InvoiceIncompletedFragmentBinding.inflate(inflater,container,false)
         // The cast throws if this fragment is hosted by any activity other than MainActivity.
-        var mActivity = requireActivity() as MainActivity
-        mActivity.supportActionBar?.hide()
+        (requireActivity() as MainActivity).supportActionBar?.hide()
         return mBinding.root
     }
 
@@ -88,9 +87,9 @@ class InvoiceNotCompletedFragment : Hilt_InvoiceNotCompletedFragment() {
     /**
      * Builds a new adapter on each call, so every result replaces the previous list.
      */
-    fun setList(passengerList: MutableList<Any>){
+    fun setList(reportList: MutableList<Any>){
         adapter = InvoiceNotCompleteAdapter()
-        adapter.setList(passengerList as List<InvoiceIncompleteModel>)
+        adapter.setList(reportList as List<InvoiceIncompleteModel>)
         mBinding.incompleteList.layoutManager = LinearLayoutManager(requireContext())
         mBinding.incompleteList.adapter = adapter
     }

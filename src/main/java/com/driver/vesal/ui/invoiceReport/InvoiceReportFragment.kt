@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.R
 import com.driver.vesal.databinding.ReportFragmentBinding
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.apiError
+import com.driver.vesal.result.data
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.showErrorToast
 
@@ -58,10 +58,7 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
         mBinding =
             ReportFragmentBinding.inflate(inflater, container, false)
 
-        val actionBar = (requireActivity() as MainActivity).supportActionBar
-        if (actionBar != null) {
-            actionBar.hide()
-        }
+        (requireActivity() as MainActivity).supportActionBar?.hide()
         return mBinding.root
     }
 
@@ -76,8 +73,8 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
 
         viewModel.invoiceReport.observe(viewLifecycleOwner, Observer {
             mBinding.isLoading = false
-            if (it.getSucceeded()) {
-                val response = it.getData()
+            if (it.succeeded) {
+                val response = it.data
                 // Both 200 and 201 count as success; any other status leaves the list and the
                 // empty-state views as they were, and isLoading has already been cleared above.
                 if (response?.status == 200 || response?.status == 201) {
@@ -93,7 +90,7 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
                 }
             } else {
                 // A server error shows its message.
-                if (it.getApiError()) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
+                if (it.apiError) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
         })
@@ -211,16 +208,16 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
             "برون شهری",
         )
 
-        val aa: ArrayAdapter<*> =
+        val spinnerAdapter: ArrayAdapter<*> =
             ArrayAdapter<Any?>(
                 requireContext(),
                 android.R.layout.simple_spinner_item,
                 items
             )
 
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
-        mBinding.typeSpinner.adapter = aa
+        mBinding.typeSpinner.adapter = spinnerAdapter
         mBinding.typeSpinner.onItemSelectedListener = this
 
     }
@@ -232,7 +229,7 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
     }
 
     // Spinner position to trip type: 2 = all, 0 = in city, 1 = out of city
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Spinner positions do not match trip type codes: position 0 ("all") maps to 2, so a new
         // spinner item needs its own mapping here.
         when (position) {
@@ -259,15 +256,15 @@ class InvoiceReportFragment : Hilt_InvoiceReportFragment(), AdapterView.OnItemSe
 
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
     }
 
 
-    fun setList(passengers: List<InvoiceReportModel>) {
+    fun setList(reports: List<InvoiceReportModel>) {
         // A new adapter and layout manager are attached on every result, replacing the previous
         // list instead of updating it.
         adapter = InvoiceReportAdapter()
-        adapter.setList(passengers)
+        adapter.setList(reports)
         mBinding.reportList.layoutManager = LinearLayoutManager(requireContext())
         mBinding.reportList.adapter = adapter
     }

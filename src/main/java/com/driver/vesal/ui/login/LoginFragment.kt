@@ -129,8 +129,7 @@ class LoginFragment : Hilt_LoginFragment() {
             if (result.succeeded) {
                 val response = result.data
                 if (response != null) {
-                    val sds = response.status
-                    Log.d("App_vesal_tag", "onViewCreated: " + sds)
+                    Log.d("App_vesal_tag", "onViewCreated: " + response.status)
 
                     // Only 200 and 201 count as success; any other status in a successful result
                     // shows the server message instead.

@@ -102,7 +102,7 @@ class OtpFragment : Hilt_OtpFragment() {
         } else {
             // Attaching to a host that lacks CheckMenuOptionsCallback fails immediately rather
             // than leaving callback null.
-            throw RuntimeException("$context must implement MyCallback")
+            throw RuntimeException("$context must implement CheckMenuOptionsCallback")
         }
     }
     override fun onDetach() {
@@ -125,8 +125,7 @@ class OtpFragment : Hilt_OtpFragment() {
         if (mBinding.pinView.text!= null && mBinding.pinView.text!!.length == 5){
             // Loading stays on until the login observer fires, which clears it for every outcome.
             mBinding.setLoading(true)
-            val x =   LoginRequest(mBinding.edtPhoneNumber.text.toString()  , mBinding.pinView.text?.toString()   , "2.0.11" )
-            otpViewModel.loginUser(x)
+            otpViewModel.loginUser(LoginRequest(mBinding.edtPhoneNumber.text.toString()  , mBinding.pinView.text?.toString()   , "2.0.11" ))
         }else{
             Toast.makeText(
                 requireContext(),

@@ -16,9 +16,9 @@ import com.driver.vesal.R
 import com.driver.vesal.databinding.PersonalInfoFragmentBinding
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
+import com.driver.vesal.result.apiError
 import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.profile.BirthdayParam
 import com.driver.vesal.ui.profile.ProfileViewModel
@@ -28,7 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import ir.dravitix.persiandatepicker.datepicker.MaterialDatePicker
 import saman.zamani.persiandate.PersianDate
 import saman.zamani.persiandate.PersianDateFormat
-import unnamed.AvatarAdapter
 
 @AndroidEntryPoint
 class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
@@ -124,10 +123,10 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
 
     fun listenObserve() {
         profileViewModel.profileResponse.observe(viewLifecycleOwner) {
-            if (it.getSucceeded()) {
+            if (it.succeeded) {
                 // A result counts as usable only when the call succeeded, the body is non-null and
                 // its status is 200 or 201; on failure the error is fetched but not shown.
-                val data = it.getData() as BaseResponse<*>?
+                val data = it.getData<BaseResponse<*>>()
                 if (data != null) {
                     if (data.status == 200 || data.status == 201) {
                         val avatarsResponse = data.data as AvatarsModel?
@@ -142,13 +141,13 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                     }
                 }
             } else {
-                it.getApiError()
+                it.apiError
 
             }
         }
         profileViewModel.saveBirthdayResponse.observe(viewLifecycleOwner) {
-            if (it.getSucceeded()) {
-                val data = it.getData() as BaseResponse<*>?
+            if (it.succeeded) {
+                val data = it.getData<BaseResponse<*>>()
                 if (data != null) {
                     if (data.status == 200 || data.status == 201) {
                         // The save response is cast to AvatarsModel, and the screen navigates back
@@ -160,7 +159,7 @@ class PersonalInfoFragment : Hilt_PersonalInfoFragment() {
                     }
                 }
             } else {
-                if (it.getApiError()) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
+                if (it.apiError) Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
         }

@@ -55,8 +55,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
             // screen.
             if (it.succeeded) {
                 it.getData<BaseResponse<*>>()?.let { result ->
-                    val sds = result.status
-                    Log.d("App_vesal_tag", "onViewCreated: $sds")
+                    Log.d("App_vesal_tag", "onViewCreated: ${result.status}")
 
                     if (result.status == 200 || result.status == 201) {
                         Log.d("TAG", "onViewCreated: ")

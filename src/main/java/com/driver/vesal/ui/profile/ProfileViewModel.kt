@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.driver.vesal.base.SingleLiveEvent
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.personalInfo.AvatarUseCase
 import com.driver.vesal.ui.personalInfo.BirthdayUseCase
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class ProfileViewModel(
             // The profile request is made with an empty string argument.
             val result = profileUseCase.invoke("")
 
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 Log.d("App_vesal_tag", "loginUser: $result")
             }
 
@@ -52,7 +52,7 @@ class ProfileViewModel(
         viewModelScope.launch {
             val result = birthdayUseCase.invoke(date)
 
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 Log.d("App_vesal_tag", "loginUser: $result")
             }
 
@@ -68,7 +68,7 @@ class ProfileViewModel(
         viewModelScope.launch {
             val result = avatarUseCase.invoke(itemId)
 
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 Log.d("App_vesal_tag", "loginUser: $result")
             }
 

@@ -28,7 +28,7 @@ class ScheduleAdapter(
 
             // Set checked-change listeners for each checkbox
             binding.amCheck.setOnCheckedChangeListener { _, isChecked ->
-                val temp = UpdateCalenderModel(
+                val request = UpdateCalenderModel(
                     if (isChecked) 1 else 2,
                     item.date,
                     MORNING
@@ -36,16 +36,16 @@ class ScheduleAdapter(
 
                 // layoutPosition is passed back so updateCheckBoxStatus can find this row again if
                 // the request fails.
-                onItemCheckedChanged(temp, layoutPosition, MORNING)
+                onItemCheckedChanged(request, layoutPosition, MORNING)
             }
 
             binding.pmCheck.setOnCheckedChangeListener { _, isChecked ->
-                val temp = UpdateCalenderModel(
+                val request = UpdateCalenderModel(
                     if (isChecked) 1 else 2,
                     item.date,
                     NOON
                 )
-                onItemCheckedChanged(temp, layoutPosition, NOON)
+                onItemCheckedChanged(request, layoutPosition, NOON)
             }
         }
 
@@ -69,13 +69,13 @@ class ScheduleAdapter(
             // Reattaches a listener that reads the date from calenderList at click time, since
             // this path has no item argument.
             binding.amCheck.setOnCheckedChangeListener { _, isChecked ->
-                val temp = UpdateCalenderModel(
+                val request = UpdateCalenderModel(
                     if (isChecked) 1 else 2,
                     calenderList[layoutPosition].date,
                     MORNING
                 )
 
-                onItemCheckedChanged(temp, layoutPosition, MORNING)
+                onItemCheckedChanged(request, layoutPosition, MORNING)
             }
         }
 
@@ -83,13 +83,13 @@ class ScheduleAdapter(
             binding.pmCheck.setOnCheckedChangeListener(null)
             binding.pmCheck.isChecked = isChecked
             binding.pmCheck.setOnCheckedChangeListener { _, isChecked ->
-                val temp = UpdateCalenderModel(
+                val request = UpdateCalenderModel(
                     if (isChecked) 1 else 2,
                     calenderList[layoutPosition].date,
                     NOON
                 )
 
-                onItemCheckedChanged(temp, layoutPosition, NOON)
+                onItemCheckedChanged(request, layoutPosition, NOON)
             }
         }
     }

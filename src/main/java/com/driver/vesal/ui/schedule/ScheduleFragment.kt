@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.ScheduleFragmentNewBinding
 import com.driver.vesal.result.BaseResponse
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.data
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -57,16 +57,16 @@ class ScheduleFragment : Hilt_ScheduleFragment() {
     fun setupObservers() {
         viewModel.scheduleReport.observe(viewLifecycleOwner) { result ->
             mBinding.isLoading = false
-            if (result.getSucceeded()) {
+            if (result.succeeded) {
                 // The cast is unchecked; a payload of another type only fails later, when a field
                 // is read.
-                val response = result.getData() as BaseResponse<CalenderModel>?
+                val response = result.data as BaseResponse<CalenderModel>?
                 if (response?.status in listOf(200, 201)) {
                     val data = response?.data
                     data?.let {
                         // The list is only replaced when services is non-null; a null list is
                         // logged and the current rows stay.
-                        it.services?.let { it1 -> adapter.setList(it1.toMutableList(), it.noon) }
+                        it.services?.let { services -> adapter.setList(services.toMutableList(), it.noon) }
                             ?: Log.e("ScheduleFragment", "services list is null")
                     }
                 }
@@ -75,9 +75,9 @@ class ScheduleFragment : Hilt_ScheduleFragment() {
     }
 
     fun setupRecyclerView() {
-        adapter = ScheduleAdapter(onItemCheckedChanged = { calenderItem, status, type ->
+        adapter = ScheduleAdapter(onItemCheckedChanged = { calenderItem, position, type ->
 
-            viewModel.updateCalender(calenderItem, status, type)
+            viewModel.updateCalender(calenderItem, position, type)
         })
 
         mBinding.scheduleList.apply {

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.data
 import com.driver.vesal.result.succeeded
@@ -30,10 +29,8 @@ class ScheduleViewModel(
     // واکشی کل برنامه هفتگی و ارسال نتیجه (موفق یا ناموفق) به _scheduleReport
     fun getAllScheduleReport() {
         viewModelScope.launch {
-            // The use case is called with an empty string; whatever it returns is cast to
-            // ServerResult, so a different return type fails here with a ClassCastException, which
-            // is not caught.
-            val result = scheduleUseCase("") as ServerResult<*>
+            // The use case is called with an empty string.
+            val result = scheduleUseCase("")
             if (result.succeeded) {
             }
             _scheduleReport.value = result
@@ -46,12 +43,12 @@ class ScheduleViewModel(
     fun updateCalender(calenderModel: UpdateCalenderModel, position: Int, checkBoxStatus: String) {
         viewModelScope.launch {
             try {
-                val result = calenderUseCase(calenderModel) as ServerResult<*>
+                val result = calenderUseCase(calenderModel)
                 if (result.succeeded) {
                     // اگر عملیات موفق بود، فرض کنیم وضعیت چک‌باکس واقعی true است.
                     _updateCalenderStatus.value = Triple(position, true, checkBoxStatus)
                     // استخراج پیام از نتیجه های BaseResponse (در صورت وجود)
-                    val successMessage = (result.data as BaseResponse<*>?)?.message ?: "عملیات با موفقیت انجام شد"
+                    val successMessage = result.data?.message ?: "عملیات با موفقیت انجام شد"
                     _updateCalenderMessage.value = successMessage
                 } else {
                     // در صورت شکست، وضعیت را false می‌کنیم.

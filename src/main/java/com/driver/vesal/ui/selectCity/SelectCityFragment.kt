@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.SelectCityFragmentBinding
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.apiError
+import com.driver.vesal.result.data
 import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestServiceViewModel
@@ -31,7 +30,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import unnamed.CityAdapter
 
 @AndroidEntryPoint
 class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
@@ -72,7 +70,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
 
             if (res.succeeded) {
 
-                val response = res.getData() as BaseResponse<*>?
+                val response = res.data as BaseResponse<*>?
 
                 response?.let {
 
@@ -91,7 +89,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
 
             } else {
 
-                if (res.getApiError()) Toast.makeText(requireContext(), (res as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
+                if (res.apiError) Toast.makeText(requireContext(), (res as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
 
             }
 
@@ -130,7 +128,7 @@ class SelectCityFragment : Hilt_SelectCityFragment(), CityAdapter.SelectCity {
 
         adapter = CityAdapter(this)
 
-        adapter.setTravelList(list)
+        adapter.setList(list)
 
         mBinding.cityList.layoutManager = LinearLayoutManager(requireContext())
         mBinding.cityList.adapter = adapter

@@ -40,7 +40,7 @@ class PassengerAdapter(
     /**
      * Replaces the whole list and redraws every row; an empty list leaves the view blank.
      */
-    fun setTravelList(newList: List<PassengerModel>) {
+    fun setList(newList: List<PassengerModel>) {
         passengerList.clear()
         passengerList.addAll(newList)
         notifyDataSetChanged()

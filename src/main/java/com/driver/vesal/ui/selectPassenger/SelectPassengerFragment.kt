@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.SelectPassengerFragmentBinding
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.apiError
+import com.driver.vesal.result.data
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.requestNewService.RequestServiceViewModel
 import com.driver.vesal.ui.showErrorToast
@@ -55,15 +55,15 @@ class SelectPassengerFragment : Hilt_SelectPassengerFragment(),
         // any result clears the spinner, and only status 200 or 201 fills the list.
         viewModel.allPassenger.observe(viewLifecycleOwner) { result ->
             mBinding.loading = false
-            if (result.getSucceeded()) {
-                val response = result.getData() as BaseResponse<*>?
+            if (result.succeeded) {
+                val response = result.data as BaseResponse<*>?
                 if (response?.status == 200 || response?.status == 201) {
                     (response.data as List<PassengerModel>?)?.let {
                         setList(it.toMutableList())
                     }
                 }
             } else {
-                if (result.getApiError()) Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
+                if (result.apiError) Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG).showErrorToast(requireContext())
             }
         }
         // Searches only once the debounced query is longer than two characters
@@ -87,9 +87,9 @@ class SelectPassengerFragment : Hilt_SelectPassengerFragment(),
      * Builds a fresh adapter on every result, so each search replaces the whole list rather than
      * adding to it.
      */
-    fun setList(getTravelList: MutableList<PassengerModel>) {
+    fun setList(passengers: MutableList<PassengerModel>) {
         adapter = PassengerAdapter(this)
-        adapter.setTravelList(getTravelList)
+        adapter.setList(passengers)
         mBinding.passengerList.layoutManager = LinearLayoutManager(requireContext())
         mBinding.passengerList.adapter = adapter
     }

@@ -1,11 +1,10 @@
-package unnamed
+package com.driver.vesal.ui.personalInfo
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.driver.vesal.databinding.AvatarItemListBinding
-import com.driver.vesal.ui.personalInfo.AvatarItemModel
 
 /**
  * Lists avatars in a RecyclerView and reports the tapped item through selectAvatar.

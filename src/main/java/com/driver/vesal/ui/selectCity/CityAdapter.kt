@@ -1,10 +1,9 @@
-package unnamed
+package com.driver.vesal.ui.selectCity
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.driver.vesal.databinding.CityItemListBinding
-import com.driver.vesal.ui.selectCity.CityModel
 
 /**
  * Lists cities in a RecyclerView and reports the tapped city through selectCity.
@@ -51,7 +50,7 @@ class CityAdapter (val selectCity: SelectCity):
     /**
      * Replaces the whole list with a copy of newList and redraws all rows.
      */
-    fun setTravelList(newList : List<Any>){
+    fun setList(newList : List<Any>){
         citiesList.clear()
         citiesList.addAll(newList)
         notifyDataSetChanged()
