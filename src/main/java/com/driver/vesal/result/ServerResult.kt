@@ -22,20 +22,11 @@ val Any?.failed: Boolean
 val Any?.apiError: Boolean
     get() = this is ServerResult.ApiError
 
-@JvmName("succeededOf")
-fun Any?.getSucceeded(): Boolean = succeeded
-
-@JvmName("apiErrorOf")
-fun Any?.getApiError(): Boolean = apiError
-
 /**
  * The value of a Success, typed as the result is; null for any other outcome.
  */
 val <T> ServerResult<T>?.data: T?
     get() = (this as? ServerResult.Success<T>)?.data
-
-@JvmName("dataOf")
-fun <T> ServerResult<T>?.getData(): T? = data
 
 /**
  * The value of a Success as the type the caller names, for results held untyped; the cast is

@@ -62,7 +62,7 @@ public abstract class Hilt_GetLocationService extends Service implements Generat
       // The flag is set before injecting, so a reentrant call during injection returns without
       // injecting again.
       injected = true;
-      ((GetLocationService_GeneratedInjector) generatedComponent()).injectGetLocationService((GetLocationService) UnsafeCasts.<GetLocationService>unsafeCast(this));
+      ((GetLocationService_GeneratedInjector) generatedComponent()).injectGetLocationService(UnsafeCasts.<GetLocationService>unsafeCast(this));
     }
   }
 }

@@ -18,16 +18,16 @@ constructor(
     private val networkStatus: NetworkStatus
 ) : LocationServiceRepository {
     private var isOffline: Boolean = false
-    suspend fun saveLocation(locations: SendOfflineLocationModel) {
-        if (locations.lid > 0)
-            locationDao.insertLocation(locations)
+    suspend fun saveLocation(location: SendOfflineLocationModel) {
+        if (location.lid > 0)
+            locationDao.insertLocation(location)
     }
 
     suspend fun deleteLocationById(locationId: Int) {
         locationDao.deleteLocationsById(locationId)
     }
 
-    override suspend fun sendLocation(locations: SendOfflineLocationModel): Any? {
+    override suspend fun sendLocation(location: SendOfflineLocationModel): Any? {
         val token: String = Hawk.get("token", "")
         if (token.isNullOrEmpty()) return null
         // The status is fetched only while nothing is cached and the device is online. After that
@@ -53,10 +53,10 @@ constructor(
 
         // Locations with a lid of zero or less are neither saved nor sent. saveLocation applies
         // the same rule.
-        if (locations.lid > 0) {
+        if (location.lid > 0) {
             // This tries a live send first, or caches the point when already marked offline. The
             // stored backlog is flushed below only when connected.
-            saveLocationIfOffline(locations)
+            saveLocationIfOffline(location)
             if (!networkStatus.isConnected()) {
                 isOffline = true
                 return null
@@ -85,12 +85,12 @@ constructor(
     }
 
 
-    suspend fun saveLocationIfOffline(locations: SendOfflineLocationModel) {
+    suspend fun saveLocationIfOffline(location: SendOfflineLocationModel) {
         // Once a send has failed, new points go straight to storage until a later success or a
         // connected sendLocation call resets the flag.
         if (isOffline) {
 
-            saveLocation(locations)
+            saveLocation(location)
             return
         }
         try {
@@ -100,13 +100,13 @@ constructor(
             }
             val response = apiService.sendLocations(
                 MyConstants.LOCATION_URL,
-                ListOfLocationModel(mutableListOf(locations))
+                ListOfLocationModel(mutableListOf(location))
             )
             when (response.status) {
                 200, 201 -> isOffline = false
                 else -> {
                     isOffline = true
-                    saveLocation(locations)
+                    saveLocation(location)
                 }
             }
 
@@ -114,7 +114,7 @@ constructor(
             // Any exception, including a network error, marks the repository offline and keeps the
             // point for a later batch send.
             isOffline = true
-            saveLocation(locations)
+            saveLocation(location)
         }
     }
 
@@ -159,12 +159,11 @@ constructor(
             // The pending end-of-travel record is retried here. It is deleted only on a 200 or 201
             // response.
             getEndTravel().run {
-                val now = time
                 try {
                     val endResponse =
                         apiService.endService(
                             url = "v2/drivers/receipts/stop/$travelId",
-                            endOfTrip = now,
+                            endOfTrip = time,
                             request = EndServiceRequest(true)
                         )
                     when (endResponse.status) {
@@ -197,9 +196,9 @@ constructor(
         // is 48 * 3,600 = 172,800. The hours are stored as text or as a number.
         val hourRemoveCaches =
             Hawk.get<Any>(MyConstants.HOURS_TO_KEEP_LOCATION_DATA_IN_CACHE, MyConstants.HOUR_TO_KEEP_LOCATION_IN_CACHE).toString().toLong() * 60L * 60L
-        val locations2 = getLocation()
+        val locations = getLocation()
         // An empty store never counts as expired, so nothing is deleted.
-        if (locations2.isNullOrEmpty()) return false
+        if (locations.isNullOrEmpty()) return false
         val lastLocationTimestamp = locationDao.getMinLocationTimestamp() ?: 0L
         val timestamp = System.currentTimeMillis() / 1000
         return (timestamp - lastLocationTimestamp) > hourRemoveCaches

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
 import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.service.socket.SocketManager
 import com.driver.vesal.ui.chat.ChatInitialModel
 import com.driver.vesal.ui.splash.GPSCheckUseCase
@@ -58,11 +58,11 @@ class SharedViewModel(
     fun getOptions() {
         viewModelScope.launch {
             val response = splashUseCase("")
-            if (response.getSucceeded()) {
+            if (response.succeeded) {
                 Log.d("App_vesal_tag", "getOptions: $response")
             }
             // Published whether or not the call succeeded, so observers must check the result.
-            _optionsResponse.value = (response)
+            _optionsResponse.value = response
         }
     }
 
@@ -72,10 +72,10 @@ class SharedViewModel(
         if (Hawk.get("token", "").isNotEmpty()) {
             viewModelScope.launch {
                 val response = gpsCheckUseCase("")
-                if (response.getSucceeded()) {
+                if (response.succeeded) {
                     Log.d("App_vesal_tag", "getOptions: $response")
                 }
-                _tokenBasedOptionsResponse.value = (response)
+                _tokenBasedOptionsResponse.value = response
             }
         }
     }

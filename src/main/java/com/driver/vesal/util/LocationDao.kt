@@ -34,7 +34,7 @@ interface LocationDao {
 
     /// end travel offline
     @Insert
-    suspend fun insertEndTravel(location: EndTravelOfflineModel)
+    suspend fun insertEndTravel(endTravel: EndTravelOfflineModel)
 
     @Query("SELECT * FROM EndTravelOfflineModel")
     suspend fun getEndTravels(): List<EndTravelOfflineModel>

@@ -12,7 +12,7 @@ class MyConstants {
         const val INTERCITY_TIME_MOBILE: String = "intercity-time-Mobile"
         const val IN_CITY_DISTANCE: String = "in-city-distance"
         const val INTERCITY_DISTANCE: String = "intercity-distance"
-        const val BATTERY_WARNING_DISTANCE: String = "Battery-warning-percentage"
+        const val BATTERY_WARNING_PERCENTAGE: String = "Battery-warning-percentage"
         const val UPDATE_URL: String = "url"
         /**
          * The *_ID values pair with the string keys above them; each key and its id must change
@@ -23,7 +23,7 @@ class MyConstants {
         const val INTERCITY_TIME_MOBILE_ID: Int = 23
         const val IN_CITY_DISTANCE_ID: Int = 21
         const val INTERCITY_DISTANCE_ID: Int = 24
-        const val BATTERY_WARNING_DISTANCE_ID: Int = 25
+        const val BATTERY_WARNING_PERCENTAGE_ID: Int = 25
         const val UPDATE_URL_ID: Int = 26
         const val FORCE_UPDATE: String = "force_update"
         const val FORCE_UPDATE_ID: Int = 33

@@ -22,9 +22,9 @@ import com.driver.vesal.R
 import com.driver.vesal.databinding.MainFragmentNewBinding
 import com.driver.vesal.result.BaseResponse
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
+import com.driver.vesal.result.apiError
 import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.service.GetLocationService
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.showErrorToast
@@ -106,9 +106,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     fun listenObserve() {
         mainViewModel.startedTravel.observe(viewLifecycleOwner) {
-            if (it.getSucceeded()) {
+            if (it.succeeded) {
                 if (it.getData<BaseResponse<*>>() != null) {
-                    if (it.getData<BaseResponse<*>>()!!.status == 200 || (it.getData<BaseResponse<*>>())!!.status == 201
+                    if (it.getData<BaseResponse<*>>()!!.status == 200 || it.getData<BaseResponse<*>>()!!.status == 201
                     ) {
                         // A status of 200 or 201 with a non-null data payload is needed before the
                         // cast. A payload of a different type would throw ClassCastException here.
@@ -131,17 +131,16 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             .show()
                     }
                 }
-            } else if (it.getApiError()) {
-                val toast =
-                    Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                toast.showErrorToast(requireContext())
+            } else if (it.apiError) {
+                Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                    .showErrorToast(requireContext())
             }
         }
         viewModel.incompleteReport.observe(viewLifecycleOwner) {
-            if (it.getSucceeded()) {
+            if (it.succeeded) {
 
                 if (it.getData<BaseResponse<*>>() != null) {
-                    if ((it.getData<BaseResponse<*>>())?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
+                    if (it.getData<BaseResponse<*>>()?.status == 200 || it.getData<BaseResponse<*>>()?.status == 201
                     ) {
                         // Only the list size is used; it shows as the incomplete count badge. An
                         // empty list hides the badge, while a null list leaves the badge
@@ -198,13 +197,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
         // Fewer than 7 days leaves all day labels untouched. Only the first 7 entries are shown.
         if (days.size > 6) {
             with(mBinding) {
-                tx1.text = fixDayName((days[0].day))
-                tx2.text = fixDayName((days[1].day))
-                tx3.text = fixDayName((days[2].day))
-                tx4.text = fixDayName((days[3].day))
-                tx5.text = fixDayName((days[4].day))
-                tx6.text = fixDayName((days[5].day))
-                tx7.text = fixDayName((days[6].day))
+                tx1.text = fixDayName(days[0].day)
+                tx2.text = fixDayName(days[1].day)
+                tx3.text = fixDayName(days[2].day)
+                tx4.text = fixDayName(days[3].day)
+                tx5.text = fixDayName(days[4].day)
+                tx6.text = fixDayName(days[5].day)
+                tx7.text = fixDayName(days[6].day)
             }
         }
     }
@@ -472,13 +471,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     fun observeApi() {
         dashboardViewModel.calenderReport.observe(viewLifecycleOwner) {
-            if (it.getSucceeded()) {
+            if (it.succeeded) {
                 if (it.getData<BaseResponse<*>>() != null) {
-                    val sds = (it.getData<BaseResponse<*>>())?.status
-                    Log.d("App_driver_tag", "onViewCreated: $sds")
+                    Log.d("App_driver_tag", "onViewCreated: ${it.getData<BaseResponse<*>>()?.status}")
                     // Any other status from the calendar report is ignored without a message,
                     // unlike the banners result, which shows an error toast.
-                    if ((it.getData<BaseResponse<*>>())?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
+                    if (it.getData<BaseResponse<*>>()?.status == 200 || it.getData<BaseResponse<*>>()?.status == 201
                     ) {
                         // services is passed on as is. Fewer than 7 entries updates the date
                         // header only.
@@ -490,17 +488,16 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
                     }
                 }
-            } else if (it.getApiError()) {
-                val toast =
-                    Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                toast.showErrorToast(requireContext())
+            } else if (it.apiError) {
+                Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                    .showErrorToast(requireContext())
             }
         }
         dashboardViewModel.banners.observe(viewLifecycleOwner) {
 
-            if (it.getSucceeded()) {
+            if (it.succeeded) {
                 if (it.getData<BaseResponse<*>>() != null) {
-                    if (it.getData<BaseResponse<*>>()?.status == 200 || (it.getData<BaseResponse<*>>())?.status == 201
+                    if (it.getData<BaseResponse<*>>()?.status == 200 || it.getData<BaseResponse<*>>()?.status == 201
                     ) {
                         val data = it.getData<BaseResponse<*>>()?.data as SliderModel?
                         if (data != null && data.item.isNotEmpty()) {
@@ -545,15 +542,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         }
 
                     } else {
-                        val toast =
-                            Toast.makeText(requireContext(), it.getData<BaseResponse<*>>()?.message, Toast.LENGTH_LONG)
-                        toast.showErrorToast(requireContext())
+                        Toast.makeText(requireContext(), it.getData<BaseResponse<*>>()?.message, Toast.LENGTH_LONG)
+                            .showErrorToast(requireContext())
                     }
                 }
-            } else if (it.getApiError()) {
-                val toast =
-                    Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                toast.showErrorToast(requireContext())
+            } else if (it.apiError) {
+                Toast.makeText(requireContext(), (it as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                    .showErrorToast(requireContext())
 
             }
 

@@ -33,11 +33,10 @@ class GPSOffActivity : AppCompatActivity() {
         finish()
     }
     fun stopServiceFunc() {
-        // A throwaway GetLocationService instance is built only to read its class for the intent.
-        val mServiceIntent = Intent(this, GetLocationService()::class.java)
+        val mServiceIntent = Intent(this, GetLocationService::class.java)
         // stopService is only called when the service is found running, so closing with it already
         // stopped just finishes the activity.
-        if (Util.isMyServiceRunning(GetLocationService()::class.java,this)) {
+        if (Util.isMyServiceRunning(GetLocationService::class.java,this)) {
             stopService(mServiceIntent)
         }
     }

@@ -130,7 +130,7 @@ class MainViewModel(
                 val endtime=( c.timeInMillis*0.001).toLong()
 
                 // The third element is always false on this path.
-                var response = endTravelUseCase.invoke(Triple(id, endtime,false)) as ServerResult<BaseResponse<TravelAcceptedServicesModel>>
+                var response = endTravelUseCase.invoke(Triple(id, endtime,false))
                 Log.d("endTravel", "endTravel: in main view model false")
                 _endTravel.value = response
             } catch (e: Exception) {

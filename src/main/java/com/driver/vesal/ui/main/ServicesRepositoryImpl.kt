@@ -20,8 +20,7 @@ class ServicesRepositoryImpl(
 
     override suspend fun startTravel(id: String, automaticStart: Boolean): Any {
         // The id is appended as a path segment, e.g. id 42 gives v2/drivers/receipts/start/42.
-        var url = "v2/drivers/receipts/start"
-        url = "$url/$id"
+        val url = "v2/drivers/receipts/start/$id"
         return apiService.startService(url, StartServiceRequest(automaticStart))
     }
 
@@ -37,8 +36,7 @@ class ServicesRepositoryImpl(
         time: Long,
         automaticEnd: Boolean
     ): Any {
-        var url = "v2/drivers/receipts/stop"
-        url = "$url/$id"
+        val url = "v2/drivers/receipts/stop/$id"
         // Only 200 and 201 count as success; any other status, or a call that throws, stores the
         // stop time locally for a later resend.
         val response = try { apiService.endService(url, time, EndServiceRequest(automaticEnd)) }
@@ -60,14 +58,12 @@ class ServicesRepositoryImpl(
     }
 
     override suspend fun acceptTravel(id: String): Any {
-        var url = "v2/drivers/services/accept"
-        url = "$url/$id"
+        val url = "v2/drivers/services/accept/$id"
         return apiService.acceptService(url)
     }
 
     override suspend fun rejectTravel(id: String): Any {
-        var url = "v2/drivers/services/reject"
-        url = "$url/$id"
+        val url = "v2/drivers/services/reject/$id"
         return apiService.rejectService(url)
     }
 }

@@ -3,7 +3,7 @@ package com.driver.vesal.ui.main
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class ViewPagerAdapter(fm: Fragment) : FragmentStateAdapter(fm) {
+class ViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     @JvmField
     val mFragmentList: MutableList<Fragment> = ArrayList()

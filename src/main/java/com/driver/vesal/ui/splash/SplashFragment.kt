@@ -25,6 +25,7 @@ import com.driver.vesal.result.data
 import com.driver.vesal.result.succeeded
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.SharedViewModel
+import com.driver.vesal.util.MyConstants
 import com.driver.vesal.util.NetworkStatus
 import com.driver.vesal.util.extentions.requestTurnOnGpsAndPermission
 import com.driver.vesal.util.extentions.safeNavigation
@@ -278,32 +279,32 @@ class SplashFragment : Hilt_SplashFragment() {
         // NumberFormatException, which stops the loop and leaves later options unapplied.
         options.options.forEach {
             when (it.id) {
-                20 -> {
+                MyConstants.IN_CITY_TIME_MOBILE_ID -> {
                     // Option 20 arrives in seconds and is stored in milliseconds, for example 30
                     // becomes 30000. Option 23 is stored as it arrives, without this conversion.
                     Hawk.put("in-city-time-Mobile", it.value.toLong() * 1000)
                 }
-                21 -> {
+                MyConstants.IN_CITY_DISTANCE_ID -> {
                     Hawk.put("in-city-distance", it.value.toFloat())
                 }
-                23 -> {
+                MyConstants.INTERCITY_TIME_MOBILE_ID -> {
                     Hawk.put("intercity-time-Mobile", it.value.toLong())
                 }
-                24 -> {
+                MyConstants.INTERCITY_DISTANCE_ID -> {
                     Hawk.put("intercity-distance", it.value.toFloat())
                 }
-                25 -> {
+                MyConstants.BATTERY_WARNING_PERCENTAGE_ID -> {
                     Hawk.put("Battery-warning-percentage", it.value.toFloat())
                 }
-                26 -> {
+                MyConstants.UPDATE_URL_ID -> {
                     updateUrl = it.value
                 }
                 // Options 26, 27 and 33 set the same fields as the update response. Whichever
                 // observer runs last decides the values that checkUpdate and the dialog use.
-                27 -> {
+                MyConstants.APP_VERSION_NAME_ID -> {
                     lastVersion = it.value.toInt()
                 }
-                33 -> {
+                MyConstants.FORCE_UPDATE_ID -> {
                     forceUpdate = it.value.toInt() > 0
                 }
                 48 -> {
@@ -341,9 +342,9 @@ class SplashFragment : Hilt_SplashFragment() {
     }
 
     fun showUpdateDialog() {
-        val builder = AlertDialog.Builder(context).create()
+        val dialog = AlertDialog.Builder(context).create()
         val view = layoutInflater.inflate(R.layout.update_dialog, null)
-        builder.setView(view)
+        dialog.setView(view)
 
         val updateBtn = view.findViewById<TextView>(R.id.accept_update)
         val rejectBtn = view.findViewById<TextView>(R.id.reject_update)
@@ -359,7 +360,7 @@ class SplashFragment : Hilt_SplashFragment() {
         }
 
         updateBtn.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
             openUrl(updateUrl)
         }
 
@@ -370,16 +371,16 @@ class SplashFragment : Hilt_SplashFragment() {
             if (forceUpdate) {
                 activity?.finish()
             } else {
-                builder.dismiss()
+                dialog.dismiss()
                 startGoToNextFragment()
             }
         }
 
         // Touches outside the dialog do not dismiss it, so the user has to choose one of the two
         // buttons.
-        builder.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        builder.show()
+        dialog.show()
     }
 
 

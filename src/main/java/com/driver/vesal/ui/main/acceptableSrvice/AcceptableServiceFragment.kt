@@ -12,8 +12,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.AcceptableServiceFragmentBinding
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.data
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.service.GetLocationService
 import com.driver.vesal.ui.MainActivity
 import com.driver.vesal.ui.main.MainFragment
@@ -78,8 +78,8 @@ class AcceptableServiceFragment : Hilt_AcceptableServiceFragment() {
         // only for status 200 or 201 with non-null data.
         mainViewModel.travelServices.observe(viewLifecycleOwner, {
             mBinding.loading = false
-            if (it.getSucceeded()) {
-                val result = it.getData()
+            if (it.succeeded) {
+                val result = it.data
                 if (result != null && (result.status == 200 || result.status == 201)) {
                     result.data?.let { list ->
                         adapter.setTravelList(list.toMutableList())
@@ -91,12 +91,12 @@ class AcceptableServiceFragment : Hilt_AcceptableServiceFragment() {
         // The list is updated only on a success with status 200 or 201 and non-null data, so a
         // failed accept leaves the row in place.
         mainViewModel.acceptTravel.observe(viewLifecycleOwner, {
-            if (it.getSucceeded()) {
-                val result = it.getData()
+            if (it.succeeded) {
+                val result = it.data
                 if (result != null && (result.status == 200 || result.status == 201)) {
                     result.data?.let {
-                        indexPosition?.let { it1 ->
-                            adapter.removeItem(it1)
+                        indexPosition?.let { index ->
+                            adapter.removeItem(index)
                             // After a row is accepted, the accepted-services list is reloaded so
                             // it shows the new travel; a rejection does not reload it.
                             mainViewModel.getAcceptedTravelServices()
@@ -111,12 +111,12 @@ class AcceptableServiceFragment : Hilt_AcceptableServiceFragment() {
         })
 
         mainViewModel.rejectTravel.observe(viewLifecycleOwner, {
-            if (it.getSucceeded()) {
-                val result = it.getData()
+            if (it.succeeded) {
+                val result = it.data
                 if (result != null && (result.status == 200 || result.status == 201)) {
                     result.data?.let {
-                        indexPosition?.let { it1 ->
-                            adapter.removeItem(it1)
+                        indexPosition?.let { index ->
+                            adapter.removeItem(index)
 
                         }
                     }

@@ -16,9 +16,7 @@ class RejectTravelUseCase(
 
         // Any failure from the repository propagates to the UseCase base class, which decides how
         // it is reported.
-        val result = servicesRepository.rejectTravel(parameters)
-
-        return result
+        return servicesRepository.rejectTravel(parameters)
 
     }
 }

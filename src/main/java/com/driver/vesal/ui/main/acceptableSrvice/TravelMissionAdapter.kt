@@ -53,7 +53,7 @@ class TravelMissionAdapter(val clickHandler: ClickHandler) :
     }
 
     interface ClickHandler {
-        fun callRequest(tell: String)
+        fun callRequest(phone: String)
         fun acceptTravel(id: Int,position: Int)
         fun rejectTravel(id: Int,position: Int)
     }

@@ -14,9 +14,9 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.driver.vesal.databinding.CurentTripFragmentBinding
 import com.driver.vesal.result.ServerResult
-import com.driver.vesal.result.getApiError
-import com.driver.vesal.result.getData
-import com.driver.vesal.result.getSucceeded
+import com.driver.vesal.result.apiError
+import com.driver.vesal.result.data
+import com.driver.vesal.result.succeeded
 import com.driver.vesal.service.GetLocationService
 import com.driver.vesal.ui.main.MainViewModel
 import com.driver.vesal.ui.showErrorToast
@@ -67,8 +67,8 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
                 startTravelByGps(id , trackGps , index)
                 mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
                     if (result === last) return@observe
-                    if (result.getData()?.status == 200) { onStartComplete() }
-                    else if (result.getData()?.status == 201) { onStartComplete() }
+                    if (result.data?.status == 200) { onStartComplete() }
+                    else if (result.data?.status == 201) { onStartComplete() }
                 }
             }
 
@@ -81,16 +81,16 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
                 mainViewModel.endTravel(id.toString())
                 mainViewModel.endTravel.observe(viewLifecycleOwner) { result ->
                     if (result === last) return@observe
-                    if (result.getSucceeded()) {
-                        result.getData()?.let { response ->
+                    if (result.succeeded) {
+                        result.data?.let { response ->
                             if (response.status == 200 || response.status == 201) {
                                 mainViewModel.getAcceptedTravelServices()
                                 response.data?.let { stopServiceFunc() }
-                            } else { Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG).show() }
+                            } else { Toast.makeText(requireContext(), result.data?.message, Toast.LENGTH_LONG).show() }
                         }
-                    } else if (result.getApiError()) {
-                        val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                        temp.showErrorToast(requireContext())
+                    } else if (result.apiError) {
+                        Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                            .showErrorToast(requireContext())
                     }
                 }
             }
@@ -109,27 +109,27 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
         // Fetches the list first; the observer below renders it and toggles the empty state.
         mainViewModel.getAcceptedTravelServices()
         mainViewModel.acceptedTravelServices.observe(viewLifecycleOwner) { result ->
-          if (result.getSucceeded()) {
-              result.getData()?.let { response ->
+          if (result.succeeded) {
+              result.data?.let { response ->
                   when (response.status) {
                       200, 201 -> {
-                          response.data?.let { temp ->
-                              adapter.setTravelList(temp.all_receipts.toMutableList() , temp.first_receipt)
+                          response.data?.let { accepted ->
+                              adapter.setTravelList(accepted.all_receipts.toMutableList() , accepted.first_receipt)
                               // An empty receipt list shows the empty logo and the not-found text
                               // instead of the list.
-                              mBinding.emptyLogo.visibility = if (temp.all_receipts.isEmpty()) View.VISIBLE else View.GONE
-                              mBinding.txtNotFound.visibility = if (temp.all_receipts.isEmpty()) View.VISIBLE else View.GONE
+                              mBinding.emptyLogo.visibility = if (accepted.all_receipts.isEmpty()) View.VISIBLE else View.GONE
+                              mBinding.txtNotFound.visibility = if (accepted.all_receipts.isEmpty()) View.VISIBLE else View.GONE
                           }
                       }
                       else -> {
-                          val temp = Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG)
-                          temp.showErrorToast(requireContext())
+                          Toast.makeText(requireContext(), result.data?.message, Toast.LENGTH_LONG)
+                              .showErrorToast(requireContext())
                       }
                   }
               }
-          } else if(result.getApiError()) {
-              val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-              temp.showErrorToast(requireContext())
+          } else if(result.apiError) {
+              Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                  .showErrorToast(requireContext())
           }
         }
         // recyclerItems
@@ -146,8 +146,8 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
             // The result held before this request is skipped; a tap removed the earlier observers.
             mainViewModel.startTravel.observe(viewLifecycleOwner) { result ->
                 if (result === last) return@observe
-                if (result.getSucceeded()) {
-                    result.getData()?.let { response ->
+                if (result.succeeded) {
+                    result.data?.let { response ->
                         if (response.status == 200 || response.status == 201) {
                             mainViewModel.getAcceptedTravelServices()
                             response.data?.let {
@@ -155,11 +155,11 @@ class AcceptedServiceFragment : Hilt_AcceptedServiceFragment() {
                             }
 
 
-                        } else { Toast.makeText(requireContext(), result.getData()?.message, Toast.LENGTH_LONG).show() }
+                        } else { Toast.makeText(requireContext(), result.data?.message, Toast.LENGTH_LONG).show() }
                     }
-                } else if (result.getApiError() && canToast ) {
-                    val temp = Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
-                    temp.showErrorToast(requireContext())
+                } else if (result.apiError && canToast ) {
+                    Toast.makeText(requireContext(), (result as ServerResult.ApiError).message, Toast.LENGTH_LONG)
+                        .showErrorToast(requireContext())
 
                     canToast = false
                     timer.start()

@@ -243,9 +243,9 @@ class AcceptedTravelMissionAdapter(val clickHandler: ClickHandler) :
 
         fun callRequest(phone: String)
 
-        fun startTravel(int: Int, int1: Int, position: Int, function: () -> Unit)
+        fun startTravel(id: Int, trackGps: Int, position: Int, onStartComplete: () -> Unit)
 
-        fun endTravel(int: Int, int1: Int, position: Int)
+        fun endTravel(id: Int, trackGps: Int, position: Int)
 
         fun startedTravel()
 
@@ -258,7 +258,7 @@ class AcceptedTravelMissionAdapter(val clickHandler: ClickHandler) :
 
         if (list.size > 0) {
             if (index >= 0 && list.size > index) {
-                list[index]?.loading = loadingStat
+                list[index].loading = loadingStat
                 notifyItemChanged(index)
             }
         }
